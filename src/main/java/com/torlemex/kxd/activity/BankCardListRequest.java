@@ -1,0 +1,42 @@
+package com.torlemex.kxd.activity;
+
+import com.android.volley.Request;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.torlemex.kxd.entry.BankCardChoicePB;
+import com.zxning.library.tool.SPUtil;
+
+import java.util.Map;
+
+public class BankCardListRequest extends BaseProtocol<BankCardChoicePB.Page> {
+    private BankCardChoicePB.Page page;
+
+    @Override
+    public String getUrl() {
+        return baseUrl+"bankcard/list";
+    }
+
+    @Override
+    public int getMethod() {
+        return Request.Method.POST;
+    }
+
+    @Override
+    protected Map<String, String> getParams2() {
+        return null;
+    }
+
+    @Override
+    public void addHeaders(Map<String, String> headers) {
+        headers.put("accessToken", (String) SPUtil.getData("accessToken",""));
+        headers.put("uid",(String) SPUtil.getData("uid",""));
+    }
+
+    public BankCardChoicePB.Page parseResponse(byte[] response) {
+        try {
+            page= BankCardChoicePB.Page.parseFrom(response);
+        } catch (InvalidProtocolBufferException e) {
+            e.printStackTrace();
+        }
+        return page;
+    }
+}

@@ -1,0 +1,41 @@
+package com.torlemex.kxd.activity;
+
+import com.android.volley.Request;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.torlemex.kxd.entry.AuthProtoPB;
+import com.zxning.library.tool.SPUtil;
+
+import java.util.Map;
+
+public class BindCardConfirmRequest  extends BaseProtocol<AuthProtoPB.Page>{
+    @Override
+    public String getUrl() {
+        return baseUrl+"member/bindingCardConfirm";
+    }
+
+    @Override
+    public int getMethod() {
+        return Request.Method.POST;
+    }
+
+    @Override
+    protected Map<String, String> getParams2() {
+        return params;
+    }
+
+    @Override
+    public void addHeaders(Map<String, String> headers) {
+        headers.put("accessToken", (String)SPUtil.getData("accessToken",""));
+        headers.put("uid",(String) SPUtil.getData("uid",""));
+    }
+
+    public AuthProtoPB.Page parseResponse(byte[] response) {
+        AuthProtoPB.Page page=null;
+        try {
+            page=AuthProtoPB.Page.parseFrom(response);
+        } catch (InvalidProtocolBufferException e) {
+            e.printStackTrace();
+        }
+        return page;
+    }
+}

@@ -1,0 +1,60 @@
+package com.torlemex.kxd.activity;
+
+import android.view.View;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.torlemex.kxd.R;
+import com.torlemex.kxd.base.BaseVolleyActivity;
+import com.zxning.library.tool.UIUtils;
+
+/**
+ * Loan application screen with a fixed layout; refreshContent updates nothing.
+ */
+public class BorrowMoneyAty extends BaseVolleyActivity {
+
+
+
+
+    @Override
+    protected void refreshContent() {
+
+    }
+
+    @Override
+    protected View createSuccessView() {
+        View rootView = UIUtils.inflate(R.layout.content_borrow_money_aty);
+        return rootView;
+    }
+
+    @Override
+    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+        MainPicRequest mainPicRequest = new MainPicRequest();
+        mainPicRequest.setListeners(listener, errorListener);
+        ApiRequest request = (ApiRequest) mainPicRequest.createRequest();
+        return request;
+    }
+
+    /**
+     * Returns the stored resultCode unchanged without reading the response bytes.
+     */
+    @Override
+    protected String parseResponse(byte[] byteArray) {
+        return resultCode;
+
+    }
+
+    @Override
+    protected void initData() {
+
+        setTitleBar(true,"借款申请");
+
+
+    }
+
+
+
+
+
+
+}

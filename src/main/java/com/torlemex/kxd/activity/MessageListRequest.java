@@ -1,0 +1,43 @@
+package com.torlemex.kxd.activity;
+
+import com.android.volley.Request;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.torlemex.kxd.entry.MessagePB;
+import com.zxning.library.tool.SPUtil;
+
+import java.util.Map;
+
+public class MessageListRequest  extends BaseProtocol<MessagePB.Page>{
+    private MessagePB.Page page;
+
+    @Override
+    public String getUrl() {
+        return baseUrl+"message/list";
+    }
+
+    @Override
+    public int getMethod() {
+        return Request.Method.POST;
+    }
+
+    @Override
+    protected Map<String, String> getParams2() {
+        return params;
+    }
+
+    @Override
+    public void addHeaders(Map<String, String> headers) {
+        headers.put("accessToken", (String) SPUtil.getData("accessToken",""));
+        headers.put("uid",(String) SPUtil.getData("uid",""));
+    }
+
+    public MessagePB.Page parseResponse(byte[] response) {
+        try {
+            page= MessagePB.Page.parseFrom(response);
+        } catch (InvalidProtocolBufferException e) {
+            e.printStackTrace();
+        }
+        return page;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.torlemex.kxd.activity;
+
+public interface OnItemSelectListener {
+    void onItemSelect(int position);
+}

@@ -1,0 +1,67 @@
+package com.torlemex.kxd.base;
+
+import android.view.View;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.torlemex.kxd.activity.BaseProtocol;
+import com.torlemex.kxd.ui.views.LoadingPage;
+
+public abstract class BaseVolleyActivity extends BasePureActivity implements View.OnClickListener {
+	private LoadingPage loadingPage;
+	public BaseProtocol pageController;
+
+	@Override
+	protected View createContentView() {
+		final View content = createLoadingView();
+		return content;
+	}
+
+	protected View createLoadingView() {
+		loadingPage = new LoadingPage(this) {
+			@Override
+			protected void LoginExpiredDialog() {
+				logout();
+			}
+
+			@Override
+			public void refreshSuccessedView() {
+				refreshContent();
+			}
+
+			@Override
+			public View onCreateSuccessedView() {
+				return createSuccessView();
+			}
+
+			@Override
+			public Request createRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+				return createRequest2(listener, errorListener);
+			}
+
+			@Override
+			public String onLoad(byte[] response) {
+				return parseResponse(response);
+			}
+		};
+		showLoadingPage();
+		return loadingPage;
+	}
+
+	public void showLoadingPage() {
+		if (loadingPage != null) {
+			loadingPage.show();
+		}
+	}
+
+	public abstract void refreshContent();
+
+	public abstract View createSuccessView();
+
+	public abstract String parseResponse(byte[] response);
+
+	public abstract Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener);
+
+
+
+}
