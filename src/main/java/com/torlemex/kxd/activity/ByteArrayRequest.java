@@ -20,8 +20,8 @@ public class ByteArrayRequest extends Request<byte[]> {
 
 
     @Override
-    protected void deliverResponse(Object response) {
-        notifySuccess((byte[]) response);
+    protected void deliverResponse(byte[] response) {
+        notifySuccess(response);
     }
 
     public ByteArrayRequest(int method, String url,

@@ -77,7 +77,7 @@ public abstract class BaseKxdFragment extends Fragment implements View.OnClickLi
     /**
      * 用来刷新成功后的页面；
      */
-    public abstract void refreshView();
+    protected abstract void refreshView();
 
     /**
      * 抽象方法；子类去实现一个创建request对象；
@@ -98,12 +98,12 @@ public abstract class BaseKxdFragment extends Fragment implements View.OnClickLi
     /**
      * 用来解析网络数据
      */
-    public abstract String parseLoadedData(byte[] byteResponse);
+    protected abstract String parseLoadedData(byte[] byteResponse);
 
     /**
      * 创建成功的view
      */
-    public abstract View createSuccessView();
+    protected abstract View createSuccessView();
 
     /**
      * 处理fragment从隐藏到显示都能改变的问题；

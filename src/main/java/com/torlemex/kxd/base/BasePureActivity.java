@@ -36,11 +36,11 @@ import com.torlemex.kxd.R;
 import com.torlemex.kxd.activity.AppActivityStack;
 import com.torlemex.kxd.activity.AppDownloader;
 import com.torlemex.kxd.activity.AppVersionUtil;
-import com.torlemex.kxd.activity.ConfirmListener;
 import com.torlemex.kxd.activity.FragmentFactory;
 import com.torlemex.kxd.activity.GestureLoginLockActivity;
 import com.torlemex.kxd.activity.LoginActivity;
-import com.torlemex.kxd.activity.SoftKeyboardListener;
+import com.torlemex.kxd.activity.OnDoneCallback;
+import com.torlemex.kxd.activity.OnResultListener;
 import com.torlemex.kxd.activity.TimeUtil;
 import com.torlemex.kxd.activity.ToastUtil;
 import com.torlemex.kxd.activity.UpdateRequestHelper;
@@ -127,7 +127,7 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 	 */
 	protected abstract View createContentView();
 
-	public abstract void initData();
+	protected abstract void initData();
 
 	protected void setLogoVisible(boolean flag) {
 		if (true == flag) {
@@ -281,7 +281,7 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 	}
 
 
-	public static void setKeyboardListener(final Activity ac, final SoftKeyboardListener listener) {
+	public static void setKeyboardListener(final Activity ac, final OnResultListener listener) {
 		final View decorView = ac.getWindow().getDecorView();
 		decorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -325,7 +325,7 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 	}
 
 	@Override
-	public void onResume() {
+	protected void onResume() {
 		super.onResume();
 		MobclickAgent.onResume(this);
 		checkGestureLock();
@@ -337,7 +337,7 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 		MobclickAgent.onPause(this);
 	}
 
-	public void checkGestureLock() {
+	protected void checkGestureLock() {
 		cancelLogoutTask();
 		//有密码
 		if (app.isLoggedIn()) {
@@ -355,12 +355,12 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 	}
 
 	@Override
-	public void onStop() {
+	protected void onStop() {
 		super.onStop();
 		onEnterBackground();
 	}
 
-	public void onEnterBackground() {
+	protected void onEnterBackground() {
 		KxdApplication.setInBackground(isAppInBackground(this));
 		if (isAppInBackground(this) &&
 				app.isLockEnabled()) {
@@ -369,11 +369,11 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 		}
 	}
 
-	public void showConfirmDialog(final String msg, final ConfirmListener listener) {
+	public void showConfirmDialog(final String msg, final OnDoneCallback listener) {
 		showConfirmDialog(msg, listener, "确定");
 	}
 
-	public void showConfirmDialog(final String msg, final ConfirmListener listener, String butText) {
+	public void showConfirmDialog(final String msg, final OnDoneCallback listener, String butText) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setMessage(msg);
 		builder.setNegativeButton(butText,
@@ -437,7 +437,7 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 		getSupportFragmentManager().beginTransaction().replace(resFragContainer, fragment).commit();
 	}
 
-	public void showLoginExpiredDialog(final String msg, final ConfirmListener listener, String butText) {
+	public void showLoginExpiredDialog(final String msg, final OnDoneCallback listener, String butText) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		View view = UIUtils.inflate(this,R.layout.layout_login_expire_dg);
 		TextView verify_tv = (TextView) view.findViewById(R.id.verify_tv);

@@ -10,6 +10,7 @@ import com.torlemex.kxd.ui.views.LoadingPage;
 public abstract class BaseVolleyActivity extends BasePureActivity implements View.OnClickListener {
 	private LoadingPage loadingPage;
 	public BaseProtocol pageController;
+	public String resultCode;
 
 	@Override
 	protected View createContentView() {
@@ -54,11 +55,11 @@ public abstract class BaseVolleyActivity extends BasePureActivity implements Vie
 		}
 	}
 
-	public abstract void refreshContent();
+	protected abstract void refreshContent();
 
-	public abstract View createSuccessView();
+	protected abstract View createSuccessView();
 
-	public abstract String parseResponse(byte[] response);
+	protected abstract String parseResponse(byte[] response);
 
 	public abstract Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener);
 

@@ -234,9 +234,9 @@ public abstract class LoadingPage extends FrameLayout implements Response.ErrorL
         CURRENT_STATE = STATE_LOAD_ERROR;
         showPage("101");
     }
-    public abstract void refreshSuccessedView();
+    protected abstract void refreshSuccessedView();
 
-    public abstract void LoginExpiredDialog();
+    protected abstract void LoginExpiredDialog();
 
     /**
      * The result is added hidden and reused. It is first called during construction.
