@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.torlemex.kxd.R;
+import com.torlemex.kxd.base.BasePureActivity;
 import com.torlemex.kxd.entry.PlatformPB;
 import com.torlemex.kxd.ui.views.RateView;
 import com.zxning.library.tool.UIUtils;
@@ -27,7 +28,7 @@ import java.util.List;
 public class AdvanceAmountAdapter extends RecyclerView.Adapter implements
         TextWatcher {
 
-    private AdvanceAmountAty context;
+    private BasePureActivity context;
     private List<PlatformPB.PlatformInfo> platforms;
     private boolean ready;
 
@@ -51,7 +52,7 @@ public class AdvanceAmountAdapter extends RecyclerView.Adapter implements
         return createHolder(parent, viewType);
     }
 
-    public AdvanceAmountAdapter(AdvanceAmountAty context,
+    public AdvanceAmountAdapter(BasePureActivity context,
                                 List<PlatformPB.PlatformInfo> list) {
         this.context = context;
         this.platforms = list;

@@ -163,7 +163,7 @@ public class AdvanceAty extends BaseVolleyActivity {
                     // The usable amount must be a numeric string here, because parseDouble throws
                     // on null or empty. It is truncated, so "499.99" becomes 499 and is refused.
                     if((int) Double.parseDouble(page.getUsableAmount())<500){
-                        showTipDialog("可用额度低于500，您不能预支！", null, "关闭");
+                        showConfirmDialog("可用额度低于500，您不能预支！", null, "关闭");
                     }else{
                         Intent intent = new Intent(this,AdvanceAmountAty.class);
                         intent.putExtra("advanceInfo",buildAdvanceInfo());

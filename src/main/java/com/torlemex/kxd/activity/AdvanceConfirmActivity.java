@@ -85,6 +85,7 @@ public class AdvanceConfirmActivity extends BaseVolleyActivity implements Respon
         View view = UIUtils.inflate(this, R.layout.layout_verify_dg);
         TextView verify_tv = (TextView) view.findViewById(R.id.verify_tv);
         sendButton = (Button) view.findViewById(R.id.send_btn);
+        sendButton.setOnClickListener(this);
         sendButton.setClickable(false);
         codeEdit = (EditText) view.findViewById(R.id.code_et);
         AlertDialog.setView(view);
@@ -121,6 +122,11 @@ public class AdvanceConfirmActivity extends BaseVolleyActivity implements Respon
                 // dialog's button.
                 countDownTimer.cancel();
                 verifyDialog.dismiss();
+                break;
+            case R.id.send_btn:
+                // Resend once the countdown has ended: a new code and a new dialog.
+                verifyDialog.dismiss();
+                requestVerifyCode();
                 break;
             case R.id.verify_btn:
                 // An empty code is rejected here and no request is sent.
@@ -218,7 +224,7 @@ public class AdvanceConfirmActivity extends BaseVolleyActivity implements Respon
     @Override
     protected View createSuccessView() {
         // The activity is added to the application-wide list every time this view is created.
-        KxdApplication.instance.activities.add(this);
+        KxdApplication.instance.activityList.add(this);
         View view = UIUtils.inflate(this, R.layout.activity_advance_confirm);
         agreementText = (TextView) view.findViewById(R.id.agreement_tv);
         agreementText.setOnClickListener(this);
@@ -294,7 +300,7 @@ public class AdvanceConfirmActivity extends BaseVolleyActivity implements Respon
 
                     // Only the last setResult takes effect, so the caller receives 913.
                     setResult(913);
-                    openActivity(AdvanceCompleteActivity.class, false);
+                    openIntent(intent, false);
 
                 } else {
                     UIUtils.showMsg(advanceCompletePage.getResultMsg());

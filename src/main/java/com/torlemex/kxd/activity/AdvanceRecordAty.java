@@ -194,11 +194,11 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout bgaRefreshLayout) {
-        // This must be set before loadData, because parseResponse reads it to choose between
+        // This must be set before showLoadingPage, because parseResponse reads it to choose between
         // replace and append.
         refreshing = true;
         pageIndex = 1;
-        loadData();
+        showLoadingPage();
         // The spinner closes after a fixed 3 s, whether or not the response has arrived.
         UIUtils.postDelayed(new Runnable() {
             @Override
@@ -216,7 +216,7 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
         // requested.
         if (hasMore) {
             pageIndex++;
-            loadData();
+            showLoadingPage();
         }
         UIUtils.postDelayed(new Runnable() {
             @Override

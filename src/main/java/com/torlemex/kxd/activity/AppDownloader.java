@@ -37,7 +37,7 @@ public class AppDownloader {
     Timer timer;
 
     public static AppDownloader getInstance(Context context) {
-        AppDownloader.context = context;
+        AppDownloader.context = context.getApplicationContext();
         return instance;
     }
 
@@ -104,7 +104,7 @@ public class AppDownloader {
                 intent4Broadcast.putExtra("current", bytesAndStatus[0]);
                 intent4Broadcast.putExtra("total", bytesAndStatus[1]);
                 context.sendBroadcast(intent4Broadcast);
-                if (bytesAndStatus[0] == bytesAndStatus[1]) {
+                if (bytesAndStatus[2] == DownloadManager.STATUS_SUCCESSFUL) {
                     context.sendBroadcast(new Intent("android.intent.Action.DOWNLOAD_FINISH"));
                     timer.cancel();
                     timer = null;
@@ -148,6 +148,7 @@ public class AppDownloader {
                         DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 bytesAndStatus[1] = cursor.getInt(cursor.getColumnIndexOrThrow(
                         DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                bytesAndStatus[2] = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
                 Log.i("getBytesAndStatus", bytesAndStatus[0] + "/" + bytesAndStatus[1]);
             }
         } finally {
@@ -190,7 +191,7 @@ public class AppDownloader {
                 int total = intent.getIntExtra("total", 0);
                 String progress = formatMegabytes(current) + "MB/" + formatMegabytes(total) +
                         "MB";
-                long percent = current * 100L / total;
+                long percent = total > 0 ? current * 100L / total : 0;
                 Log.i("Download", "percent = " + percent);
                 notification.contentView.setProgressBar(R.id.pb, 100, (int) percent, false);
                 notification.contentView.setTextViewText(R.id.tv_percent_counts, percent +

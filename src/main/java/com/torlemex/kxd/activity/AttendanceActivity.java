@@ -15,6 +15,8 @@ import com.torlemex.kxd.entry.MemberAttendancePB;
 import com.torlemex.kxd.ui.selectdate.DateUtil;
 import com.torlemex.kxd.ui.selectdate.TextUtil;
 import com.roomorama.caldroid.CaldroidFragment;
+import com.roomorama.caldroid.CaldroidGridAdapter;
+import com.roomorama.caldroid.CaldroidListener;
 import com.zxning.library.tool.UIUtils;
 
 import java.util.ArrayList;
@@ -155,39 +157,33 @@ public class AttendanceActivity extends BaseVolleyActivity{
 	private void setupCalendar(){
 		// The fragment is built only once; later refreshes reuse it.
 		if(caldroidFragment == null){
-			caldroidFragment= new CaldroidFragment(){
-				@Override
-				public CaldroidBaseAdapter a(int month, int year) {
-					// The adapter gets the same itemsByDate instance that refreshContent clears
-					// and refills, not a copy.
-					return new CalendarAdapter(this.getActivity(), month, year, b(), t,itemsByDate);
-				}
-			};
+			caldroidFragment= new AttendanceCaldroidFragment();
 			
-			caldroidFragment.a(new CalendarCallback(){
+			caldroidFragment.setCaldroidListener(new CaldroidListener(){
 				
 				@Override
-				public void a(Date date, View view) {}
+				public void onSelectDate(Date date, View view) {}
 	
 				@Override
-				public void a(int month, int year) {
+				public void onChangeMonth(int month, int year) {
 
 					// Month is compared with Calendar.MONTH + 1, so it is 1-based here (1 to 12).
 					if(year == (Calendar.getInstance().get(Calendar.YEAR))){
 						if(month == (Calendar.getInstance().get(Calendar.MONTH)+1)){
-							caldroidFragment.b(false);
-							caldroidFragment.a().setEnabled(false);
+							caldroidFragment.setEnableSwipe(false);
+							caldroidFragment.getRightArrowButton().setEnabled(false);
 						}else{
-							caldroidFragment.b(true);
-							caldroidFragment.a().setEnabled(true);
+							caldroidFragment.setEnableSwipe(true);
+							caldroidFragment.getRightArrowButton().setEnabled(true);
 						}
 					}else{
-						caldroidFragment.b(true);
+						caldroidFragment.setEnableSwipe(true);
+						caldroidFragment.getRightArrowButton().setEnabled(true);
 					}
 					
 					if(firstLoad){
 						if(TextUtil.isEmpty(itemDate)){
-							caldroidFragment.a().setEnabled(false);
+							caldroidFragment.getRightArrowButton().setEnabled(false);
 						}
 						firstLoad = false;
 					}else{
@@ -225,7 +221,7 @@ public class AttendanceActivity extends BaseVolleyActivity{
 			Bundle state = savedState;
 	        // A saved state is restored under the same key that onSaveInstanceState writes.
 	        if (state != null) {
-	            caldroidFragment.b(state, "CALDROID_SAVED_STATE");
+	            caldroidFragment.restoreStatesFromKey(state, "CALDROID_SAVED_STATE");
 	        }else{
 	            Bundle args = new Bundle();
 	            Calendar cal = Calendar.getInstance();
@@ -247,7 +243,7 @@ public class AttendanceActivity extends BaseVolleyActivity{
             }
 	        replaceFragment(R.id.ll_daily_time_calendar_container, caldroidFragment);
 		}else{
-			caldroidFragment.i();
+			caldroidFragment.refreshView();
 		}
 	}
 		
@@ -256,7 +252,7 @@ public class AttendanceActivity extends BaseVolleyActivity{
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		if(caldroidFragment != null){
-			caldroidFragment.a(outState, "CALDROID_SAVED_STATE");
+			caldroidFragment.saveStatesToKey(outState, "CALDROID_SAVED_STATE");
 		}
 	}
 
@@ -266,6 +262,28 @@ public class AttendanceActivity extends BaseVolleyActivity{
 		// Only requests tagged "swipe" are cancelled.
 		requester.cancelRequest("swipe");
 		super.onStop();
+	}
+
+	/**
+	 * The calendar fragment must be a public static class to be added (and restored) by the
+	 * fragment manager.
+	 */
+	public static class AttendanceCaldroidFragment extends CaldroidFragment{
+		@Override
+		public CaldroidGridAdapter getNewDatesGridAdapter(int month, int year) {
+			// The adapter gets the same itemsByDate instance that refreshContent clears
+			// and refills, not a copy.
+			return new CalendarAdapter(this.getActivity(), month, year, getCaldroidData(), extraData,
+					((AttendanceActivity) getActivity()).itemsByDate);
+		}
+
+		// The first month callback comes before the date pager exists; the pager takes the
+		// field when it is created.
+		@Override
+		public void setEnableSwipe(boolean enableSwipe) {
+			this.enableSwipe = enableSwipe;
+			if (getDateViewPager() != null) super.setEnableSwipe(enableSwipe);
+		}
 	}
 
 }

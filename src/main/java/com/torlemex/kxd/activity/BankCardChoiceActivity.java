@@ -98,8 +98,8 @@ public class BankCardChoiceActivity extends BaseVolleyActivity {
 
     @Override
     protected void initData() {
-        // Registered in the application's advanceActivities, which this class only adds to.
-        KxdApplication.instance.advanceActivities.add(this);
+        // Registered in the application's activityList, which the waiting page finishes.
+        KxdApplication.instance.activityList.add(this);
         setTitleBar(true, "选择银行卡");
         advanceInfo  = getIntent().getParcelableExtra("advanceInfo");
     }

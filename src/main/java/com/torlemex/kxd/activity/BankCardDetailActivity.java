@@ -12,7 +12,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.torlemex.kxd.R;
 import com.torlemex.kxd.base.BasePureActivity;
-import com.torlemex.kxd.entry.AuthProtoPB;
+import com.torlemex.kxd.entry.AttestationPB;
 import com.torlemex.kxd.ui.views.PopupWinUnBind;
 import com.zxning.library.tool.UIUtils;
 
@@ -69,7 +69,7 @@ public class BankCardDetailActivity extends BasePureActivity implements Toolbar.
     }
 
     public void handleUnbindResponse(byte[] response) {
-        AuthProtoPB.Page rechargePage = unbindRequest.parseResponse(response);
+        AttestationPB.Page rechargePage = unbindRequest.parseResponse(response);
         String code = rechargePage.getResultCode();
         // On "1" the caller receives result 102 and this page closes. The listed codes show a
         // message, and other codes show nothing. The popup is dismissed in every case.

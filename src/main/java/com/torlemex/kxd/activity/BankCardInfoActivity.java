@@ -76,7 +76,7 @@ public class BankCardInfoActivity extends BasePureActivity implements Response.E
 
     @Override
     protected void initData() {
-        KxdApplication.instance.activities.add(this);
+        KxdApplication.instance.bankCardActivities.add(this);
         // The extra key is spelled "PAGE_FROME" everywhere, and the value is passed on to
         // BankCardAddFinishActivity on success.
         fromPage = getIntent().getStringExtra("PAGE_FROME");
@@ -94,11 +94,11 @@ public class BankCardInfoActivity extends BasePureActivity implements Response.E
 
         nextButton = (Button) findAndBindView(rootView, R.id.bt_bank_card_info_next);
 
-        bankNameView = findView(rootView, R.id.tv_bank_card_bankname_type);
+        bankNameView = (TextView) findView(rootView, R.id.tv_bank_card_bankname_type);
 
-        phoneEdit = findView(rootView, R.id.et_bank_card_phone_num);
+        phoneEdit = (EditText) findView(rootView, R.id.et_bank_card_phone_num);
         //服务协议
-        protocolView = findView(rootView, R.id.tv_bank_card_service_protocol);
+        protocolView = (TextView) findView(rootView, R.id.tv_bank_card_service_protocol);
         protocolView.setOnClickListener(this);
 
         Intent intent = getIntent();
@@ -236,7 +236,7 @@ public class BankCardInfoActivity extends BasePureActivity implements Response.E
 
                             // Result code "1" means success, as in the bind step. Only then does
                             // the flow move on to the finish screen.
-                            if ("1".equals(verifyRequest.parseResult(bytes).getResultCode())) {
+                            if ("1".equals(verifyRequest.parseResponse(bytes).getResultCode())) {
                                 Intent intent = new Intent(BankCardInfoActivity.this, BankCardAddFinishActivity.class);
                                 intent.putExtra("PAGE_FROME", getIntent().getStringExtra("PAGE_FROME"));
                                 intent.putExtra("PAGE_FROME", getIntent().getStringExtra("PAGE_FROME"));

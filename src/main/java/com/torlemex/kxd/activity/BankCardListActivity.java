@@ -62,7 +62,7 @@ public class BankCardListActivity extends BaseVolleyActivity implements AdapterV
     protected View createSuccessView() {
         View rootView = UIUtils.inflate(BankCardListActivity.this, R.layout.activity_bank_card_list);
         footerView = (LinearLayout) UIUtils.inflate(BankCardListActivity.this, R.layout.layout_bank_card_add_container);
-        listView = findView(rootView, R.id.lv_bank_card_list);
+        listView = (ListView) findView(rootView, R.id.lv_bank_card_list);
         // The footer counts as a list row, so item clicks must filter out non-card objects.
         listView.addFooterView(footerView);
         listView.setOnItemClickListener(this);

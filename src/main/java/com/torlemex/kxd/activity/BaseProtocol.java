@@ -151,6 +151,7 @@ public abstract class BaseProtocol<T> {
                 }
             };
         }
+        sendRequest(refreshRequest,"refreshAccesstoken");
     }
 
     /**

@@ -2,12 +2,12 @@ package com.torlemex.kxd.activity;
 
 import com.android.volley.Request;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.torlemex.kxd.entry.AuthProtoPB;
+import com.torlemex.kxd.entry.AttestationPB;
 import com.zxning.library.tool.SPUtil;
 
 import java.util.Map;
 
-public class BindCardConfirmRequest  extends BaseProtocol<AuthProtoPB.Page>{
+public class BindCardConfirmRequest  extends BaseProtocol<AttestationPB.Page>{
     @Override
     public String getUrl() {
         return baseUrl+"member/bindingCardConfirm";
@@ -29,10 +29,10 @@ public class BindCardConfirmRequest  extends BaseProtocol<AuthProtoPB.Page>{
         headers.put("uid",(String) SPUtil.getData("uid",""));
     }
 
-    public AuthProtoPB.Page parseResponse(byte[] response) {
-        AuthProtoPB.Page page=null;
+    public AttestationPB.Page parseResponse(byte[] response) {
+        AttestationPB.Page page=null;
         try {
-            page=AuthProtoPB.Page.parseFrom(response);
+            page=AttestationPB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }

@@ -36,11 +36,11 @@ public class BorrowMoneyAty extends BaseVolleyActivity {
     }
 
     /**
-     * Returns the stored resultCode unchanged without reading the response bytes.
+     * Returns the result code of the app/mainpic reply.
      */
     @Override
     protected String parseResponse(byte[] byteArray) {
-        return resultCode;
+        return resultCode = new MainPicRequest().parseResponse(byteArray).getResultCode();
 
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.torlemex.kxd.R;
 import com.torlemex.kxd.entry.MemberAttendancePB;
+import com.roomorama.caldroid.CaldroidGridAdapter;
 
 import hirondelle.date4j.DateTime;
 
@@ -17,7 +18,7 @@ import java.util.Map;
 /**
  * Calendar cell adapter that marks attendance per day, looked up by "yyyy-MM-dd" keys.
  */
-public class CalendarAdapter extends CaldroidBaseAdapter {
+public class CalendarAdapter extends CaldroidGridAdapter {
 
 
     static String inFlag = "IN";

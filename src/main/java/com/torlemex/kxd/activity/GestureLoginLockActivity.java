@@ -68,14 +68,14 @@ public class GestureLoginLockActivity extends BasePureActivity implements
 		// created and the picture is requested, and onResponse or onErrorResponse sets the image.
 		picName = SPUtil.getData("picNameNet", "").toString();
 		// 先用本地的
-		if (FileTool.isFileExist("/kxd_download", picName)) {
-			Bitmap faceBitmap = FileTool.getBitmap("/kxd_download", picName);
+		if (FileUtil.fileExists("/kxd_download", picName)) {
+			Bitmap faceBitmap = FileUtil.readBitmap("/kxd_download", picName);
 			if (faceBitmap != null) {
-				photoIv.setImageBitmap(ToolUtils.toRoundBitmap(faceBitmap));
+				photoIv.setImageBitmap(BitmapUtil.roundBitmap(faceBitmap));
 			}
 		} else {
 
-			FileTool.createDir("/kxd_download");
+			FileUtil.createDir("/kxd_download");
 			if (picLoader == null) {
 				picLoader = new HeadPicImageRequest();
 			}
@@ -169,7 +169,7 @@ public class GestureLoginLockActivity extends BasePureActivity implements
 	public void showFace(Bitmap response) {
 		if (response != null) {
 			Bitmap file_bm = response;
-			photoIv.setImageBitmap(ToolUtils.toRoundBitmap(file_bm));
+			photoIv.setImageBitmap(BitmapUtil.roundBitmap(file_bm));
 		}
 	}
 

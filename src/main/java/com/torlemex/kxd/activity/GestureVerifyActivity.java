@@ -77,13 +77,13 @@ public class GestureVerifyActivity extends BasePureActivity implements Response.
 
 		picName = SPUtil.getData("picNameNet", "").toString();
 		// 加载本地头像
-		if (FileTool.isFileExist("/kxd_download", picName)) {
-			Bitmap faceBitmap = FileTool.getBitmap("/kxd_download", picName);
+		if (FileUtil.fileExists("/kxd_download", picName)) {
+			Bitmap faceBitmap = FileUtil.readBitmap("/kxd_download", picName);
 			if (faceBitmap != null) {
-				photoIv.setImageBitmap(ToolUtils.toRoundBitmap(faceBitmap));
+				photoIv.setImageBitmap(BitmapUtil.roundBitmap(faceBitmap));
 			}
 		} else {
-			FileTool.createDir("/kxd_download");
+			FileUtil.createDir("/kxd_download");
 			if (picLoader == null) {
 				picLoader = new HeadPicImageRequest();
 			}
@@ -181,7 +181,7 @@ public class GestureVerifyActivity extends BasePureActivity implements Response.
 
 	public void showFace(Bitmap response) {
 		if (response != null) {
-			photoIv.setImageBitmap(ToolUtils.toRoundBitmap(response));
+			photoIv.setImageBitmap(BitmapUtil.roundBitmap(response));
 		}
 	}
 

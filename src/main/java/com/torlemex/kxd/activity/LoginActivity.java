@@ -64,11 +64,6 @@ public class LoginActivity extends BaseKxdInputActivity {
     private LoginPB.Page loginPage;
 
     @Override
-    public void onResponse(Object response) {
-        handleRegisterResponse((byte[]) response);
-    }
-
-    @Override
     protected void initData() {
         setTitleBar(false, "登录");
         progressDialog = new ProgressDialog(this);
@@ -291,6 +286,7 @@ public class LoginActivity extends BaseKxdInputActivity {
         userInfo.setPassword(passwordEdit.getText().toString());
         userInfo.setUsertype(loginPage.getUtype());
         LockUtil.setPwdStatus(userInfo.isPwdStatus());
+        userRepository.updateUser(userInfo);
     }
 
     private UserInfo buildUserInfo() {

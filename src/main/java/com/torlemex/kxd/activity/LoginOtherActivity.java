@@ -59,11 +59,6 @@ public class LoginOtherActivity extends LoginActivity {
     private UserRepository userDao;
 
     @Override
-    public void onResponse(Object o) {
-        handleRegisterResponse((byte[]) o);
-    }
-
-    @Override
     protected void initData() {
         setTitleBarWithLeft(false, "取消", cancelClickListener, "登录");
         progressDialog2 = new ProgressDialog(this);
@@ -82,8 +77,8 @@ public class LoginOtherActivity extends LoginActivity {
         lineView2 = view.findViewById(R.id.line_v);
         forgetPasswordView2 = (TextView) view.findViewById(R.id.forgetPassword_tv);
         forgetPasswordView2.setOnClickListener(this);
-        loginButton = (Button) view.findViewById(R.id.login_btn);
-        loginButton.setOnClickListener(this);
+        submitButton = (Button) view.findViewById(R.id.login_btn);
+        submitButton.setOnClickListener(this);
         registerView2 = (TextView) view.findViewById(R.id.userRegister_tv);
         registerView2.setOnClickListener(this);
         phoneLayout2 = (TextInputLayout) view.findViewById(R.id.phone_til);
@@ -239,11 +234,11 @@ public class LoginOtherActivity extends LoginActivity {
         progressDialog2.dismiss();
         LoginPB.Page info = loginApi2.parseResponse(response);
         String resultCode = info.getResultCode();
-        SPUtil.saveData("uid", info.getUid());
-        SPUtil.saveData("accessToken", info.getAccessToken());
-        SPUtil.saveData("refreshToken", info.getRefreshToken());
         UIUtils.showMsg(info.getResultMsg());
         if ("1".equals(resultCode)) {
+            SPUtil.saveData("uid", info.getUid());
+            SPUtil.saveData("accessToken", info.getAccessToken());
+            SPUtil.saveData("refreshToken", info.getRefreshToken());
             SPUtil.saveData("phoneNumber", phoneEdit2.getText().toString());
             SPUtil.saveData("login_pw", passwordEdit2.getText().toString());
             SPUtil.saveData("hasSuccessfullyLoggedOn", true);
@@ -293,7 +288,7 @@ public class LoginOtherActivity extends LoginActivity {
             case R.id.phoneNumber_et:
                 if (!hasFocus) {
                     clearPhoneView.setVisibility(View.INVISIBLE);
-                    if (!PhoneValidator.isPhoneNumber(phoneEdit2.getText().toString())) {
+                    if (!PhoneValidator.isValidPhone(phoneEdit2.getText().toString())) {
                         phoneEdit2.setTextColor(UIUtils.getColor(R.color.red));
                         showConfirmDialog("手机号码格式错误", new OnDoneCallback() {
                             @Override
@@ -350,7 +345,7 @@ public class LoginOtherActivity extends LoginActivity {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
-                if (!PhoneValidator.isPhoneNumber(phoneEdit2.getText().toString())) {
+                if (!PhoneValidator.isValidPhone(phoneEdit2.getText().toString())) {
                     Log.i("LoginActivity", "下一页-----");
                     phoneEdit2.setTextColor(UIUtils.getColor(R.color.red));
                     showConfirmDialog("手机号码格式错误", new OnDoneCallback() {

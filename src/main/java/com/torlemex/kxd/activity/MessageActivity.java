@@ -59,7 +59,7 @@ public class MessageActivity extends BaseVolleyActivity implements BGAOnRVItemCl
     }
 
     @Override
-    protected String handleResponse(byte[] response) {
+    protected String parseResponse(byte[] response) {
         MessagePB.Page page = messageApi.parseResponse(response);
         if ("1".equals(page.getResultCode())) {
             pageList = page.getMessageListList();
@@ -84,6 +84,8 @@ public class MessageActivity extends BaseVolleyActivity implements BGAOnRVItemCl
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(final BGARefreshLayout bgaRefreshLayout) {
+        currentPage = 1;
+        showLoadingPage();
         UIUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -148,6 +150,7 @@ public class MessageActivity extends BaseVolleyActivity implements BGAOnRVItemCl
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 查看消息详情回来 需要重绘页面
+        currentPage = 1;
         showLoadingPage();
     }
 }

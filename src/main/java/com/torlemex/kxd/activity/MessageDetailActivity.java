@@ -56,7 +56,7 @@ public class MessageDetailActivity extends BaseVolleyActivity {
     }
 
     @Override
-    protected String handleResponse(byte[] response) {
+    protected String parseResponse(byte[] response) {
         detailPage = detailApi.parseResponse(response);
         Log.i(TAG,detailPage.getResultMsg()+"----");
         if("104".equals(detailPage.getResultCode())){

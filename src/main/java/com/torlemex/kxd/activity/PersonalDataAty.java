@@ -87,7 +87,7 @@ public class PersonalDataAty extends BaseVolleyActivity {
     }
 
     @Override
-    protected String handleResponse(byte[] response) {
+    protected String parseResponse(byte[] response) {
         personalData = personalDataApi.parseResponse(response);
         if("104".equals(personalData.getResultCode())){
             personalDataApi.refreshForActivity(this, 70);
@@ -102,7 +102,7 @@ public class PersonalDataAty extends BaseVolleyActivity {
             case R.id.attestation_miv:
                 Intent intent = new Intent(this, AttestationActivity.class);
                 intent.putExtra("PAGE_FROME", PersonalDataAty.class.getSimpleName());
-                openActivity(intent, false);
+                openIntent(intent, false);
                 break;
             default:
                 break;

@@ -61,6 +61,7 @@ public class ReviseLoginPWActivity extends BasePureActivity implements TextWatch
         // 登录按钮
         loginBtn = (Button) view.findViewById(R.id.login_btn);
         loginBtn.setOnClickListener(this);
+        updateLoginButton(false);
         return view;
     }
 
@@ -175,6 +176,7 @@ public class ReviseLoginPWActivity extends BasePureActivity implements TextWatch
         // Only "1" closes the screen. Any other code shows the server message and stays.
         if ("1".equals(resultCode)) {
             // 修改成功,结束当前页
+            SPUtil.saveData("login_pw", newPwEt.getText().toString());
             finish();
         }
     }

@@ -13,7 +13,7 @@ import com.zxning.library.tool.SPUtil;
 import java.io.File;
 import java.util.Map;
 
-import org.apache.http.Header;
+import cz.msebera.android.httpclient.Header;
 
 /**
  * 头像上传

@@ -94,7 +94,7 @@ public class HomeActivity extends BasePureActivity implements Response.ErrorList
 			dataManager = new MePageRequest();
 		}
 		dataManager.setListeners(this, this);
-		ByteArrayRequest request = dataManager.loginWithSavedAccount();
+		ByteArrayRequest request = dataManager.createApiRequest();
 		dataManager.sendRequest(request, "HomeActivity");
 
 		return view;

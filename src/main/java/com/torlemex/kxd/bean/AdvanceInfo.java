@@ -29,6 +29,11 @@ public class AdvanceInfo implements Parcelable{
      */
     private double applicationAmount;
     private String cardId;
+    private String applyTime;
+    private String repayTime;
+    private String prepaidPaymentName;
+    private String borrowUse;
+    private String loanIssuer;
     public String getCardId() {
         return cardId;
     }
@@ -159,6 +164,53 @@ public class AdvanceInfo implements Parcelable{
         this.bindingCard = bindingCard;
     }
 
+    public String getApplyTime() {
+        return applyTime;
+    }
+
+    public void setApplyTime(String applyTime) {
+        this.applyTime = applyTime;
+    }
+
+    public String getRepayTime() {
+        return repayTime;
+    }
+
+    public void setRepayTime(String repayTime) {
+        this.repayTime = repayTime;
+    }
+
+    public String getPrepaidPaymentName() {
+        return prepaidPaymentName;
+    }
+
+    public void setPrepaidPaymentName(String prepaidPaymentName) {
+        this.prepaidPaymentName = prepaidPaymentName;
+    }
+
+    public String getBorrowUse() {
+        return borrowUse;
+    }
+
+    public void setBorrowUse(String borrowUse) {
+        this.borrowUse = borrowUse;
+    }
+
+    public String getLoanIssuer() {
+        return loanIssuer;
+    }
+
+    public void setLoanIssuer(String loanIssuer) {
+        this.loanIssuer = loanIssuer;
+    }
+
+    /**
+     * 借款周期（天），即 loadDays
+     */
+    public String getPrepaidCycle() {
+        return String.valueOf(loadDays);
+    }
+
     @Override
     public int describeContents() {
         // 0000 is an octal literal equal to 0, so no special contents are declared.
@@ -187,6 +239,11 @@ public class AdvanceInfo implements Parcelable{
         dest.writeByte((byte) (this.bindingCard ? 1 : 0));
         dest.writeDouble(this.applicationAmount);
         dest.writeString(this.cardId);
+        dest.writeString(this.applyTime);
+        dest.writeString(this.repayTime);
+        dest.writeString(this.prepaidPaymentName);
+        dest.writeString(this.borrowUse);
+        dest.writeString(this.loanIssuer);
 
     }
 
@@ -198,7 +255,7 @@ public class AdvanceInfo implements Parcelable{
     }
 
     /**
-     * Reads in exactly the order writeToParcel writes, for example applyName first and cardId
+     * Reads in exactly the order writeToParcel writes, for example applyName first and loanIssuer
      * last.
      */
     public AdvanceInfo(Parcel in) {
@@ -218,6 +275,11 @@ public class AdvanceInfo implements Parcelable{
         this.bindingCard = in.readByte() != 0;
         this.applicationAmount = in.readDouble();
         this.cardId = in.readString();
+        this.applyTime = in.readString();
+        this.repayTime = in.readString();
+        this.prepaidPaymentName = in.readString();
+        this.borrowUse = in.readString();
+        this.loanIssuer = in.readString();
 
     }
 

@@ -47,11 +47,11 @@ public class FeelAdvanceActivity extends BasePureActivity{
     };
 
     @Override
-    protected void init() {
+    protected void initData() {
         // This screen starts a new trial flow, so earlier flow screens are forgotten
         KxdApplication.instance.activityList.clear();
         KxdApplication.instance.activityList.add(this);
-        initTitle(true, "预支工资", menuListener, "预支记录");
+        setTitleBarWithRight(true, "预支工资", menuListener, "预支记录");
         // The caller must supply this extra, because onClick uses it without a null check.
         advanceInfo = getIntent().getParcelableExtra("advanceInfo");
     }
@@ -92,7 +92,7 @@ public class FeelAdvanceActivity extends BasePureActivity{
                 advanceInfo.setApplyTime(DateUtils.getToday());
                 advanceInfo.setRepayTime(DateUtils.getDateAfter(29));
                 intent.putExtra("advanceInfo",advanceInfo);
-                openActivity(intent,false);
+                openIntent(intent,false);
                 break;
             case R.id.read_tv:
                 openActivity(AdvanceSpellAty.class,false);

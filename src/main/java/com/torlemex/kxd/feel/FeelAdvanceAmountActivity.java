@@ -9,11 +9,11 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.torlemex.kxd.KxdApplication;
 import com.torlemex.kxd.R;
-import com.torlemex.kxd.activity.AmountAdapter;
-import com.torlemex.kxd.activity.AmountRequest;
-import com.torlemex.kxd.activity.OnConfirmListener;
-import com.torlemex.kxd.activity.OnVisibilityChangeListener;
-import com.torlemex.kxd.activity.AmountRequestFactory;
+import com.torlemex.kxd.activity.AdvanceAmountAdapter;
+import com.torlemex.kxd.activity.ApiRequest;
+import com.torlemex.kxd.activity.OnDoneCallback;
+import com.torlemex.kxd.activity.OnResultListener;
+import com.torlemex.kxd.activity.AdvanceAmountRequest;
 import com.torlemex.kxd.base.BaseVolleyActivity;
 import com.torlemex.kxd.bean.AdvanceInfo;
 import com.torlemex.kxd.entry.PlatformPB;
@@ -29,41 +29,41 @@ import java.util.List;
 public class FeelAdvanceAmountActivity extends BaseVolleyActivity{
 
     private RecyclerView recyclerView;
-    private AmountAdapter adapter;
+    private AdvanceAmountAdapter adapter;
 
     private int amount;
 
     private PlatformPB.AdvanceAmountPage amountPage;
-    private AmountRequestFactory request;
+    private AdvanceAmountRequest request;
     private AdvanceInfo advanceInfo;
     private List<PlatformPB.PlatformInfo> platformList;
 
     /**
-     * onClick checks against this upper bound. The adapter gets its own maximum in onDataLoaded,
+     * onClick checks against this upper bound. The adapter gets its own maximum in refreshContent,
      * so the two values must stay equal.
      */
     private int maxAmount = 10000;
 
     @Override
-    protected void init() {
+    protected void initData() {
         KxdApplication.instance.activityList.add(this);
-        initTitle(true,"预支金额");
+        setTitleBar(true,"预支金额");
         advanceInfo = getIntent().getParcelableExtra("advanceInfo");
 
     }
 
     @Override
-    protected void onDataLoaded() {
+    protected void refreshContent() {
         // Only the first platform's rate becomes the daily rate, so platformList must hold at
         // least one entry here.
         advanceInfo.setDailyRate(Double.parseDouble(platformList.get(0).getPlatformRate()));
         // The adapter is built once, with a 30-day cycle and limits of 10000 and 500. Later loads
         // only notify it.
         if (adapter == null){
-            adapter = new AmountAdapter(this,platformList);
-            adapter.setCycleDays(30);
-            adapter.setMaxAmount(String.valueOf(10000));
-            adapter.setMinAmount(String.valueOf(500));
+            adapter = new AdvanceAmountAdapter(this,platformList);
+            adapter.setUseDays(30);
+            adapter.setUsableAmount(String.valueOf(10000));
+            adapter.setLowLimit(String.valueOf(500));
         }else {
             adapter.notifyDataSetChanged();
         }
@@ -72,23 +72,23 @@ public class FeelAdvanceAmountActivity extends BaseVolleyActivity{
     }
 
     @Override
-    protected View createContentView() {
+    protected View createSuccessView() {
         View contentView = UIUtils.inflate(this,R.layout.content_check_salary_aty);
         recyclerView = (RecyclerView) contentView.findViewById(R.id.month_rv);
         recyclerView.setLayoutManager(new GridLayoutManager(this,1));
         // The amount is checked once the keyboard is hidden
-        setKeyboardListener(this, new OnVisibilityChangeListener() {
+        setKeyboardListener(this, new OnResultListener() {
             @Override
-            public void onVisibilityChanged(boolean isOpen) {
+            public void onResult(boolean isOpen) {
                 if (!isOpen){
                     // The cast drops any fraction. For example, 600.5 becomes 600 and passes,
                     // while 650 fails and the input is cleared.
-                    int monneyNum = (int) adapter.getAmount();
+                    int monneyNum = (int) adapter.readAmount();
                     if (monneyNum%100 != 0){
-                        TopSnackbar.make(FeelAdvanceAmountActivity.this.rootView, "请输入100的整倍数!",0).show();
-                        adapter.clearInput();
+                        TopSnackbar.make(FeelAdvanceAmountActivity.this.rootLayout, "请输入100的整倍数!",0).show();
+                        adapter.clearAmount();
                     }else {
-                        adapter.refreshAmount();
+                        adapter.validateAmount();
                     }
                 }
             }
@@ -97,15 +97,15 @@ public class FeelAdvanceAmountActivity extends BaseVolleyActivity{
     }
 
     @Override
-    public Request createRequest(Response.Listener<byte[]> listener, Response.ErrorListener
+    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener
             errorListener) {
 
-        // The factory is made once and reused. The same object is also stored in requestFactory.
+        // The factory is made once and reused. The same object is also stored in pageController.
         if (request == null){
-            requestFactory = request = new AmountRequestFactory();
+            pageController = request = new AdvanceAmountRequest();
         }
         request.setListeners(listener,errorListener);
-        AmountRequest amountRequest = (AmountRequest) request.build();
+        ApiRequest amountRequest = (ApiRequest) request.getRequest();
         return amountRequest;
     }
 
@@ -128,44 +128,44 @@ public class FeelAdvanceAmountActivity extends BaseVolleyActivity{
                 // The checks run in this order: over 10000, under 500 but not zero, zero, then not
                 // a multiple of 100. For example, 1250 gets the dialog and 1200 moves on to card
                 // choice.
-                amount = (int) adapter.getAmount();
+                amount = (int) adapter.readAmount();
                 if (amount > maxAmount){
-                    TopSnackbar.make(rootView, "申请额度最高" + maxAmount + "元!",0).show();
-                    adapter.clearInput();
+                    TopSnackbar.make(rootLayout, "申请额度最高" + maxAmount + "元!",0).show();
+                    adapter.clearAmount();
                 }else if (amount < 500 && amount !=0){
-                    TopSnackbar.make(rootView, "申请额度最低" + 500 + "元!",0).show();
-                    adapter.clearInput();
+                    TopSnackbar.make(rootLayout, "申请额度最低" + 500 + "元!",0).show();
+                    adapter.clearAmount();
                 }else if (amount ==0){
-                    TopSnackbar.make(rootView, "请输入预支金额",0).show();
+                    TopSnackbar.make(rootLayout, "请输入预支金额",0).show();
                 }else if (amount%100 != 0) {
-                    showConfirmDialog("请输入100的整倍数", new OnConfirmListener() {
+                    showConfirmDialog("请输入100的整倍数", new OnDoneCallback() {
                         @Override
-                        public void onConfirm() {
-                            adapter.clearInput();
+                        public void onDone() {
+                            adapter.clearAmount();
                             adapter.setAmount(0.0);
-                            adapter.refreshAmount();
+                            adapter.validateAmount();
                         }
                     });
                 }else {
                     Intent intent1 = new Intent(this,FeelBankCardChoiceActivity.class);
                     advanceInfo.setApplicationAmount(amount);
                     intent1.putExtra("advanceInfo",advanceInfo);
-                    openActivity(intent1, false);
+                    openIntent(intent1, false);
                 }
                 break;
             // These are the same range checks as the button's, but zero passes silently and
             // nothing is forwarded.
             case R.id.top_ll:
-                amount = (int) adapter.getAmount();
+                amount = (int) adapter.readAmount();
                 if (amount > maxAmount){
-                    TopSnackbar.make(rootView, "申请额度最高" + maxAmount + "元!",0).show();
-                    adapter.clearInput();
+                    TopSnackbar.make(rootLayout, "申请额度最高" + maxAmount + "元!",0).show();
+                    adapter.clearAmount();
                 }else if (amount < 500 && amount !=0){
-                    TopSnackbar.make(rootView, "申请额度最低" + 500 + "元!",0).show();
-                    adapter.clearInput();
+                    TopSnackbar.make(rootLayout, "申请额度最低" + 500 + "元!",0).show();
+                    adapter.clearAmount();
                 }else if (amount%100 != 0) {
-                    TopSnackbar.make(rootView, "请输入100的整倍数!", 0).show();
-                    adapter.clearInput();
+                    TopSnackbar.make(rootLayout, "请输入100的整倍数!", 0).show();
+                    adapter.clearAmount();
                 }
                 break;
         }

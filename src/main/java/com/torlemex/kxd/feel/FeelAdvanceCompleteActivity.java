@@ -20,8 +20,8 @@ public class FeelAdvanceCompleteActivity extends BasePureActivity{
     private String status;
 
     @Override
-    protected void init() {
-        initTitle(false, "等待审核");
+    protected void initData() {
+        setTitleBar(false, "等待审核");
         status = getIntent().getStringExtra("status");
     }
 

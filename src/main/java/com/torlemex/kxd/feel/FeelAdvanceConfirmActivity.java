@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.torlemex.kxd.R;
 import com.torlemex.kxd.activity.LoanContractActivity;
-import com.torlemex.kxd.activity.DateUtils;
+import com.torlemex.kxd.activity.TextFormatUtil;
 import com.torlemex.kxd.base.BasePureActivity;
 import com.torlemex.kxd.bean.AdvanceInfo;
 import com.zxning.library.tool.UIUtils;
@@ -23,8 +23,8 @@ public class FeelAdvanceConfirmActivity extends BasePureActivity{
     private LinearLayout itemLayout;
 
     @Override
-    protected void init() {
-        initTitle(true,"申请确认");
+    protected void initData() {
+        setTitleBar(true,"申请确认");
         advanceInfo = getIntent().getParcelableExtra("advanceInfo");
     }
 
@@ -70,11 +70,11 @@ public class FeelAdvanceConfirmActivity extends BasePureActivity{
         // The order must match the table rows. Interest is amount × days × daily rate, for example
         // 1000 × 30 × 0.0005 = 15.
         String [] datas = {advanceInfo.getApplyName(),
-                DateUtils.maskIdentity(advanceInfo.getApplyIdentity()),
+                TextFormatUtil.maskMiddle(advanceInfo.getApplyIdentity()),
                 advanceInfo.getPrepaidPaymentName(),
-                DateUtils.formatMoney(String.valueOf(amount)) + "元",
-                DateUtils.formatDecimal(advanceInfo.getDailyRate()) + "%",
-                DateUtils.formatDecimal(amount*loadDays*dailyRate)
+                TextFormatUtil.formatAmount(String.valueOf(amount)) + "元",
+                TextFormatUtil.formatAmount(advanceInfo.getDailyRate()) + "%",
+                TextFormatUtil.formatAmount(amount*loadDays*dailyRate)
                         + "元",
                 advanceInfo.getApplyTime(),
                 advanceInfo.getRepayTime(),

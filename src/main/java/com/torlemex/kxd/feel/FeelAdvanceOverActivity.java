@@ -23,8 +23,8 @@ public class FeelAdvanceOverActivity extends BasePureActivity{
     private ImageView stateIv;
 
     @Override
-    protected void init() {
-        initTitle(false,"体验完成");
+    protected void initData() {
+        setTitleBar(false,"体验完成");
     }
 
     @Override

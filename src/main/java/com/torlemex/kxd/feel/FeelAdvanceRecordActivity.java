@@ -14,8 +14,8 @@ public class FeelAdvanceRecordActivity extends BasePureActivity{
 
 
     @Override
-    protected void init() {
-        initTitle(true,"预支记录");
+    protected void initData() {
+        setTitleBar(true,"预支记录");
     }
 
     @Override

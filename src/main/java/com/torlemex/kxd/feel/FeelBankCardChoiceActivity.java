@@ -27,9 +27,9 @@ public class FeelBankCardChoiceActivity extends BasePureActivity{
     private AdvanceInfo advanceInfo;
 
     @Override
-    protected void init() {
+    protected void initData() {
         KxdApplication.instance.activityList.add(this);
-        initTitle(true,"选择银行卡");
+        setTitleBar(true,"选择银行卡");
         advanceInfo = getIntent().getParcelableExtra("advanceInfo");
     }
 
@@ -60,7 +60,7 @@ public class FeelBankCardChoiceActivity extends BasePureActivity{
             case R.id.next_btn:
                 Intent intent = new Intent(this,FeelAdvanceConfirmActivity.class);
                 intent.putExtra("advanceInfo",advanceInfo);
-                openActivity(intent,false);
+                openIntent(intent,false);
                 break;
         }
     }

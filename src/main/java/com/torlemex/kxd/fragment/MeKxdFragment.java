@@ -46,7 +46,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 
-public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorListener,Response.Listener<Object>, RefreshCallback {
+public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorListener,Response.Listener<Bitmap>, RefreshCallback {
 
 	private static String TAG = "MeKxdFragment";
 
@@ -68,7 +68,7 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 			meApi = new MePageRequest();
 		}
 		meApi.setListeners(listener, errorListener);
-		ByteArrayRequest request = meApi.loginWithSavedAccount();
+		ByteArrayRequest request = meApi.createApiRequest();
 		return request;
 	}
 
@@ -140,6 +140,7 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 
 		SPUtil.saveData("headPic",page.getHeadPic());
 		fileName = page.getHeadPic().substring(page.getHeadPic().lastIndexOf("/") + 1);
+		SPUtil.saveData("picNameNet", fileName);
 		if(FileUtil.fileExists("/kxd_download", fileName)){
 			//文件已经存在
 			Bitmap faceBitmap = FileUtil.readBitmap("/kxd_download", fileName);
@@ -233,7 +234,7 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 						if(photoView != null){
 							photoView.setImageBitmap(BitmapUtil.roundBitmap(photo));
 						}
-						FileUtil.saveBitmap(photo,DownloadPaths.downloadDir, "faceImage.jpg");
+						FileUtil.saveBitmap("/kxd_download", "faceImage.jpg", photo);
 
 						if(faceUploader == null){
 							faceUploader = new UploadAvatarRequest();
@@ -246,7 +247,7 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 
 				}
 				try {
-					FileUtil.deleteFile(DownloadPaths.downloadDir,"temp_faceImage.jpg");
+					FileUtil.deleteFile("/kxd_download","temp_faceImage.jpg");
 				} catch (IOException e) {
 				}
 				break;
@@ -365,12 +366,12 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 	private UploadAvatarRequest faceUploader;
 
 	@Override
-	public void refreshData() {
+	public void onSuccess() {
 		showLoading();
 	}
 
 	@Override
-	public void onDataReady() {
+	public void onFailure() {
 
 	}
 
@@ -381,8 +382,8 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 	}
 
 	@Override
-	public void onResponse(Object response) {
-		setFace((Bitmap)response);
+	public void onResponse(Bitmap response) {
+		setFace(response);
 	}
 
 	private String fileName;

@@ -1,0 +1,52 @@
+package com.torlemex.kxd;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.torlemex.kxd.activity.GuideActivity;
+import com.torlemex.kxd.activity.LoginActivity;
+import com.torlemex.kxd.activity.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class StartJobsTest extends AppTestCase {
+
+    /** The launcher as the manifest names it, started as a device would. */
+    private Activity launchApp() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
+        Activity splash = launch(SplashActivity.class, intent);
+        pass(2000);
+        assertTrue(splash.isFinishing());
+        return splash;
+    }
+
+    @Test
+    public void firstRunShowsTheGuideAndLaterRunsGoToLogin() throws Exception {
+        Activity guide = next(launchApp());
+        assertTrue(guide instanceof GuideActivity);
+        final ViewPager pager = find(guide.getWindow().getDecorView(), ViewPager.class);
+        waitFor(() -> pager.getAdapter() != null);
+        assertEquals(3, pager.getAdapter().getCount());
+        final ImageView picture = (ImageView) pager.getChildAt(0).findViewById(R.id.guide_iv);
+        waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
+
+        pager.setCurrentItem(2, false);
+        pass(500);
+        View startButton = pager.getChildAt(pager.getChildCount() - 1).findViewById(R.id.start_btn);
+        assertEquals(View.VISIBLE, startButton.getVisibility());
+        assertTrue(startButton.performClick());
+        assertTrue(next(guide) instanceof LoginActivity);
+
+        assertTrue(next(launchApp()) instanceof LoginActivity);
+    }
+}
