@@ -5,17 +5,23 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import com.torlemex.kxd.activity.GuideActivity;
+import com.torlemex.kxd.activity.HelpCenterAty;
 import com.torlemex.kxd.activity.LoginActivity;
 import com.torlemex.kxd.activity.SplashActivity;
+import com.torlemex.kxd.server.Member;
+import com.zxning.library.tool.SPUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class StartJobsTest extends AppTestCase {
 
@@ -48,5 +54,28 @@ public class StartJobsTest extends AppTestCase {
         assertTrue(next(guide) instanceof LoginActivity);
 
         assertTrue(next(launchApp()) instanceof LoginActivity);
+    }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedAndThePageReloads() throws Exception {
+        final Member member = loginAs("13800138000");
+        member.accessToken = "expired";
+        HelpCenterAty help = launch(HelpCenterAty.class);
+        final ExpandableListView list = (ExpandableListView) help.findViewById(R.id.helpCenter_lv);
+        waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() > 0);
+        assertEquals(member.accessToken, SPUtil.getData("accessToken", ""));
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
+    public void anExpiredLoginLogsOut() throws Exception {
+        Member member = loginAs("13800138000");
+        member.accessToken = "expired";
+        member.refreshToken = "expired";
+        final HelpCenterAty help = launch(HelpCenterAty.class);
+        waitFor(() -> shadowOf(help).peekNextStartedActivity() != null);
+        assertEquals("登录过期,请重新登录!", toast());
+        assertTrue(next(help) instanceof LoginActivity);
+        assertFalse((Boolean) SPUtil.getData("hasSuccessfullyLoggedOn", true));
     }
 }
