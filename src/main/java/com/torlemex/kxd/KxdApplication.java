@@ -67,8 +67,8 @@ public class KxdApplication extends Application {
         setLocked(enabled);
     }
 
-    /** 未锁时进入后台才需要再次上锁 */
+    /** 未锁（或锁屏页已打开）时进入后台才需要再次上锁 */
     public boolean isLockEnabled() {
-        return !locked;
+        return isUnlocked();
     }
 }

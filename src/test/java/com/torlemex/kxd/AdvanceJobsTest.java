@@ -104,10 +104,18 @@ public class AdvanceJobsTest extends AppTestCase {
         AdvanceInfo info = amount.getParcelableExtra("advanceInfo");
         assertEquals("4000", info.getUsableAmount());
         assertEquals(30, info.getLoadDays());
+
+        // under 500 usable is refused
+        server.data.setProperty("advance.quota", PHONE + "|1400");
+        AdvanceAty low = quotaShown();
+        click(low, R.id.advance_btn);
+        assertEquals("可用额度低于500，您不能预支！", shadowOf(dialog()).getMessage().toString());
+        assertNull(shadowOf(low).getNextStartedActivity());
     }
 
     @Test
-    public void quotaWithoutCardSendsToBindingAndWithoutQuotaShowsNone() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void quotaWithoutCardSendsToBindingAndShowsNoneOrFrozen() throws Exception {
         Member member = loginAs(PHONE);
         member.realName = "张三";
         AdvanceAty advance = quotaShown();
@@ -122,6 +130,11 @@ public class AdvanceJobsTest extends AppTestCase {
         server.data.setProperty("advance.quota", "");
         final AdvanceAty none = launch(AdvanceAty.class);
         waitFor(() -> "您当前暂无额度".equals(text(none, R.id.prepaid_type_tv)));
+
+        // an overdue advance freezes the quota
+        ((List<Map<String, String>>) member.data.get("advance.records")).get(0).put("statusDesc", "逾期");
+        final AdvanceAty frozen = launch(AdvanceAty.class);
+        waitFor(() -> "您的预支额度已冻结".equals(text(frozen, R.id.prepaid_type_tv)));
     }
 
     @Test

@@ -57,7 +57,7 @@ public class CardJobsTest extends AppTestCase {
 
     private HomeActivity meTab() throws Exception {
         final HomeActivity home = launch(HomeActivity.class);
-        click(home, R.id.rb_me);
+        home.findViewById(R.id.rb_me).performClick(); // a radio button: checking it is the click
         waitFor(() -> home.findViewById(R.id.name_tv) != null && !text(home, R.id.name_tv).isEmpty());
         shadowOf(home).clearNextStartedActivities();
         return home;
@@ -101,7 +101,7 @@ public class CardJobsTest extends AppTestCase {
         identity.setText("11010519491231002X");
         pass(5000);
         click(attest, R.id.bt_attestation);
-        waitFor(attest::isFinishing);
+        try { waitFor(attest::isFinishing); } catch (Throwable t) { System.out.println("DEBUG toast=" + toast() + " real=" + member.realName + " " + org.robolectric.shadows.ShadowToast.shownToastCount()); throw t; }
         assertEquals("实名认证成功！", toast());
         assertEquals("张三", member.realName);
         assertEquals("11010519491231002X", member.identityId);
@@ -136,6 +136,7 @@ public class CardJobsTest extends AppTestCase {
         type(info.getWindow().getDecorView(), R.id.et_bank_card_phone_num, "13912345678");
         click(info, R.id.bt_bank_card_info_next);
         AlertDialog dialog = codeDialog(null);
+        System.out.println("DEBUG dialog " + dialog + " " + toast() + " " + server.lastCode("bindCard", "13912345678"));
         assertEquals("已向手机尾号为（5678）发送短信验证码", ((android.widget.TextView) dialog.findViewById(R.id.verify_tv)).getText().toString());
         String code = server.lastCode("bindCard", "13912345678");
         type(dialog.getWindow().getDecorView(), R.id.code_et, "0000".equals(code) ? "1111" : "0000");

@@ -1,6 +1,9 @@
 package com.torlemex.kxd;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,11 +27,16 @@ import com.torlemex.kxd.ui.gesturelock.LockUtil;
 import com.zxning.library.tool.SPUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +118,22 @@ public class GestureJobsTest extends AppTestCase {
         draw(lock, PATTERN);
         assertTrue(lock.isFinishing());
         assertEquals(908, shadowOf(lock).getResultCode());
+    }
+
+    @Test
+    public void threeMinutesInTheBackgroundLockTheAppAgain() throws Exception {
+        loggedOnWithGesture();
+        ActivityController<SettingAty> settings = Robolectric.buildActivity(SettingAty.class).setup();
+        assertNull(shadowOf(settings.get()).getNextStartedActivity());
+        ActivityManager.RunningTaskInfo launcher = new ActivityManager.RunningTaskInfo();
+        launcher.topActivity = new ComponentName("com.android.launcher", "Launcher");
+        shadowOf((ActivityManager) settings.get().getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(Collections.singletonList(launcher));
+        settings.pause().stop();
+        pass(180000);
+        settings.restart().resume();
+        assertEquals(GestureLoginLockActivity.class.getName(),
+                shadowOf(settings.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

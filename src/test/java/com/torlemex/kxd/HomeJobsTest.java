@@ -107,7 +107,6 @@ public class HomeJobsTest extends AppTestCase {
             return banner.getDrawable() != null;
         });
         int shown = pager.getCurrentItem();
-        System.err.println("DBG before pass");
         pass(4600);
         assertEquals(shown + 1, pager.getCurrentItem());
 

@@ -30,7 +30,6 @@ public class CameraHelper {
 	 * 打开相机拍照, 照片存到 output
 	 */
 	public static void openCamera(Fragment fragment, int requestCode, File output) {
-		output.getParentFile().mkdirs();
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(output));
 		fragment.startActivityForResult(intent, requestCode);

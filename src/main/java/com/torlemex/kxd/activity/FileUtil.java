@@ -33,7 +33,6 @@ public class FileUtil {
 	}
 
 	public static void saveBitmap(String dir, String name, Bitmap bitmap) throws IOException {
-		createDir(dir);
 		FileOutputStream out = new FileOutputStream(getFile(dir, name));
 		try {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

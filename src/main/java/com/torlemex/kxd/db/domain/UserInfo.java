@@ -12,7 +12,7 @@ public class UserInfo {
     @DatabaseField(generatedId = true)
     private int id;
     /** 账号，即手机号 */
-    @DatabaseField(unique = true)
+    @DatabaseField
     public String username;
     @DatabaseField
     private String password;

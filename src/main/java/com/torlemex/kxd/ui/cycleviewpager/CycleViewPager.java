@@ -45,7 +45,6 @@ public class CycleViewPager<T> extends Fragment implements ViewPager.OnPageChang
     private final Runnable wheelRunnable = new Runnable() {
         @Override
         public void run() {
-            System.err.println("DBG wheel run " + isWheel + " " + viewPager + " " + imageViews.size() + " cur=" + currentPosition);
             if (isWheel && viewPager != null && imageViews.size() > 1) {
                 viewPager.setCurrentItem((currentPosition + 1) % imageViews.size(), true);
             }
@@ -100,7 +99,6 @@ public class CycleViewPager<T> extends Fragment implements ViewPager.OnPageChang
     }
 
     private void showData() {
-        System.err.println("DBG showData " + imageUrls);
         imageViews.clear();
         int count = imageUrls.size();
         if (count == 0) {
@@ -171,7 +169,6 @@ public class CycleViewPager<T> extends Fragment implements ViewPager.OnPageChang
     }
 
     private void startWheel() {
-        System.err.println("DBG startWheel handler=" + handler + " wheel=" + isWheel + " time=" + time);
         if (handler == null) {
             return;
         }
@@ -181,8 +178,10 @@ public class CycleViewPager<T> extends Fragment implements ViewPager.OnPageChang
         }
     }
 
+    /** 轮播间隔，从现在起按新的间隔翻页 */
     public void setTime(int time) {
         this.time = time;
+        startWheel();
     }
 
     /** 指示点放在底部中间（默认在右下角） */
