@@ -100,7 +100,9 @@ public class CardJobsTest extends AppTestCase {
 
         identity.setText("11010519491231002X");
         pass(5000);
+        { java.lang.reflect.Field f = AttestationActivity.class.getDeclaredField("lastClickTime"); f.setAccessible(true); System.out.println("DEBUG last=" + f.getLong(attest) + " now=" + android.os.SystemClock.uptimeMillis()); }
         click(attest, R.id.bt_attestation);
+        { java.lang.reflect.Field f = AttestationActivity.class.getDeclaredField("lastClickTime"); f.setAccessible(true); System.out.println("DEBUG last=" + f.getLong(attest) + " now=" + android.os.SystemClock.uptimeMillis()); }
         try { waitFor(attest::isFinishing); } catch (Throwable t) { System.out.println("DEBUG toast=" + toast() + " real=" + member.realName + " " + org.robolectric.shadows.ShadowToast.shownToastCount()); throw t; }
         assertEquals("实名认证成功！", toast());
         assertEquals("张三", member.realName);
