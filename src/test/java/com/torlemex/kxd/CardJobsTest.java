@@ -50,9 +50,14 @@ public class CardJobsTest extends AppTestCase {
         FragmentFactory.clearCache();
         member = loginAs(PHONE);
         // The bind screen's repeat-tap guard keeps its last tap in a static field across tests.
-        Field last = TimeUtil.class.getDeclaredField("lastClickTime");
+        fiveSecondsLater(TimeUtil.class, null);
+    }
+
+    /** The repeat-tap guards ignore a second tap within 5 s of wall-clock time: move their last tap back. */
+    private static void fiveSecondsLater(Class<?> owner, Object screen) throws Exception {
+        Field last = owner.getDeclaredField("lastClickTime");
         last.setAccessible(true);
-        last.setLong(null, 0);
+        last.setLong(screen, last.getLong(screen) - 5000);
     }
 
     private HomeActivity meTab() throws Exception {
@@ -81,7 +86,8 @@ public class CardJobsTest extends AppTestCase {
 
     private AlertDialog codeDialog(final AlertDialog previous) throws Exception {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != previous
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.code_et) != null);
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
@@ -99,11 +105,9 @@ public class CardJobsTest extends AppTestCase {
         assertNull(member.realName);
 
         identity.setText("11010519491231002X");
-        pass(5000);
-        { java.lang.reflect.Field f = AttestationActivity.class.getDeclaredField("lastClickTime"); f.setAccessible(true); System.out.println("DEBUG last=" + f.getLong(attest) + " now=" + android.os.SystemClock.uptimeMillis()); }
+        fiveSecondsLater(AttestationActivity.class, attest);
         click(attest, R.id.bt_attestation);
-        { java.lang.reflect.Field f = AttestationActivity.class.getDeclaredField("lastClickTime"); f.setAccessible(true); System.out.println("DEBUG last=" + f.getLong(attest) + " now=" + android.os.SystemClock.uptimeMillis()); }
-        try { waitFor(attest::isFinishing); } catch (Throwable t) { System.out.println("DEBUG toast=" + toast() + " real=" + member.realName + " " + org.robolectric.shadows.ShadowToast.shownToastCount()); throw t; }
+        waitFor(attest::isFinishing);
         assertEquals("实名认证成功！", toast());
         assertEquals("张三", member.realName);
         assertEquals("11010519491231002X", member.identityId);
@@ -138,7 +142,6 @@ public class CardJobsTest extends AppTestCase {
         type(info.getWindow().getDecorView(), R.id.et_bank_card_phone_num, "13912345678");
         click(info, R.id.bt_bank_card_info_next);
         AlertDialog dialog = codeDialog(null);
-        System.out.println("DEBUG dialog " + dialog + " " + toast() + " " + server.lastCode("bindCard", "13912345678"));
         assertEquals("已向手机尾号为（5678）发送短信验证码", ((android.widget.TextView) dialog.findViewById(R.id.verify_tv)).getText().toString());
         String code = server.lastCode("bindCard", "13912345678");
         type(dialog.getWindow().getDecorView(), R.id.code_et, "0000".equals(code) ? "1111" : "0000");
@@ -146,8 +149,15 @@ public class CardJobsTest extends AppTestCase {
         waitFor(() -> "验证出错!".equals(toast()));
         assertTrue(member.cards.isEmpty());
 
-        pass(5000);
+        fiveSecondsLater(TimeUtil.class, null);
         click(info, R.id.bt_bank_card_info_next);
+        dialog = codeDialog(dialog);
+        // after the 60 s countdown the code can be sent again
+        pass(60000);
+        fiveSecondsLater(TimeUtil.class, null);
+        assertEquals("发送验证码", ((android.widget.TextView) dialog.findViewById(R.id.send_btn)).getText().toString());
+        assertTrue(dialog.findViewById(R.id.send_btn).performClick());
+        assertFalse(dialog.isShowing());
         dialog = codeDialog(dialog);
         type(dialog.getWindow().getDecorView(), R.id.code_et, server.lastCode("bindCard", "13912345678"));
         assertTrue(dialog.findViewById(R.id.verify_btn).performClick());
@@ -185,6 +195,7 @@ public class CardJobsTest extends AppTestCase {
         card.put("bankNo", "6217001234567890123");
         card.put("phone", PHONE);
         member.realName = "张三";
+        member.identityId = "11010519491231002X";
         member.cards.add(card);
         HomeActivity home = meTab();
         click(home, R.id.card_miv);

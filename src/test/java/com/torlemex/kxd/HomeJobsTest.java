@@ -3,7 +3,6 @@ package com.torlemex.kxd;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -70,13 +69,19 @@ public class HomeJobsTest extends AppTestCase {
         assertTrue(((RadioButton) home.findViewById(id)).isChecked());
     }
 
+    /** The server offers version 1.1.0 (versionCode 2) at the level. */
+    private void newVersion(String level) {
+        server.data.setProperty("home.version.name", "1.1.0");
+        server.data.setProperty("home.version.code", "2");
+        server.data.setProperty("home.version.level", level);
+    }
+
     private static AlertDialog updateDialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
     @Test
     public void homeScreenSwitchesTabsShowsMessageDotAndBackGoesHome() throws Exception {
-        server.data.setProperty("home.version.code", "1");
         HomeActivity home = startLoggedIn();
         final View dot = home.findViewById(R.id.msg_dot_tv);
         waitFor(() -> dot.getVisibility() == View.VISIBLE);
@@ -125,7 +130,6 @@ public class HomeJobsTest extends AppTestCase {
 
     @Test
     public void wealthTabMasksAmountsAndRemembersIt() throws Exception {
-        server.data.setProperty("home.version.code", "1");
         HomeActivity home = startLoggedIn();
         tab(home, R.id.rb_monney);
         waitFor(() -> home.findViewById(R.id.total_assets_tv) != null
@@ -172,7 +176,7 @@ public class HomeJobsTest extends AppTestCase {
 
     @Test
     public void updateDialogFollowsTheLevel() throws Exception {
-        // level 1: once a day
+        newVersion("1"); // once a day
         HomeActivity home = startLoggedIn();
         waitFor(() -> updateDialog() != null && updateDialog().isShowing());
         assertEquals("下次再说", ((TextView) updateDialog().findViewById(R.id.bt_dialog_cancel)).getText().toString());
@@ -181,8 +185,7 @@ public class HomeJobsTest extends AppTestCase {
         assertEquals("1.1.0", SPUtil.getData("UPDATE_VERSION_NAME", ""));
         assertNoDialogOnCheck(home);
 
-        // level 2: until this version is ignored
-        server.data.setProperty("home.version.level", "2");
+        newVersion("2"); // until this version is ignored
         home.checkUpdate();
         waitFor(() -> updateDialog() != null && updateDialog().isShowing());
         assertEquals("忽略版本", ((TextView) updateDialog().findViewById(R.id.bt_dialog_cancel)).getText().toString());
@@ -200,7 +203,7 @@ public class HomeJobsTest extends AppTestCase {
 
     @Test
     public void forcedUpdateDownloadsIntoDownloadsWithProgressAndInstallNotification() throws Exception {
-        server.data.setProperty("home.version.level", "0");
+        newVersion("0"); // forced
         HomeActivity home = startLoggedIn();
         waitFor(() -> updateDialog() != null && updateDialog().isShowing());
         assertEquals("退出", ((TextView) updateDialog().findViewById(R.id.bt_dialog_cancel)).getText().toString());

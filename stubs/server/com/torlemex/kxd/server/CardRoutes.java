@@ -14,7 +14,8 @@
  *   "phone"     the phone the bank holds for the card (the SMS code went there)
  * The bank is found from the card number's first digits (the "bank.list" prefixes), as banks do.
  * A bind applied for and not yet confirmed waits in Member.data under "card.pending" (bindNo -> the
- * same keys, without "id").
+ * same keys, without "id"). A card an unsettled advance was paid to (AdvanceRoutes' "advance.records")
+ * can't be unbound (213).
  */
 package com.torlemex.kxd.server;
 
@@ -23,6 +24,7 @@ import com.torlemex.kxd.entry.OmMemberBankcardPB;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 class CardRoutes {
@@ -150,7 +152,11 @@ class CardRoutes {
                 }
                 String id = call.params.get("bankCardId");
                 for (Iterator<Map<String, String>> it = member.cards.iterator(); it.hasNext(); ) {
-                    if (it.next().get("id").equals(id)) {
+                    Map<String, String> card = it.next();
+                    if (card.get("id").equals(id)) {
+                        if (inAdvance(member, card.get("bankNo"))) {
+                            return page.setResultCode("213").setResultMsg("此账户目前处于预支工资签约中，暂时不能解绑！").build().toByteArray();
+                        }
                         it.remove();
                         return page.setResultCode("1").setResultMsg("解绑成功").build().toByteArray();
                     }
@@ -172,6 +178,22 @@ class CardRoutes {
             member.data.put(PENDING, pending);
         }
         return pending;
+    }
+
+    /** Whether an advance paid to the card is not settled yet (AdvanceRoutes keeps them, see there). */
+    @SuppressWarnings("unchecked")
+    private static boolean inAdvance(Member member, String bankNo) {
+        List<Map<String, String>> records = (List<Map<String, String>>) member.data.get("advance.records");
+        if (records != null) {
+            for (Map<String, String> record : records) {
+                String status = record.get("statusDesc");
+                if (bankNo.equals(record.get("bankNo"))
+                        && ("放款中".equals(status) || "还款中".equals(status) || "逾期".equals(status))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The "bank.list" record (code|name|prefixes) whose prefix starts the card number, or null. */

@@ -150,6 +150,9 @@ public class BankCardInfoActivity extends BasePureActivity implements Response.E
                 intent.putExtra("infoType", "prepaid");
                 openIntent(intent, null, false);
                 break;
+            case R.id.send_btn:
+                // 重新发送：关掉当前对话框，再申请一次（新的bindNo和验证码）
+                verifyDialog.dismiss();
             case R.id.bt_bank_card_info_next:
                 String phoneNum = phoneEdit.getText().toString();
                 // The empty check comes first, so blank input gets its own message instead of the

@@ -23,7 +23,7 @@ import com.torlemex.kxd.ui.views.NestRadioGroup;
 import com.zxning.library.tool.UIUtils;
 
 /**
- * Home screen with three tabs. It also sends a saved-account login request and uses its byte[]
+ * Home screen with three tabs. It also sends the member/personal/center request and uses its byte[]
  * response to show or hide the message dot.
  */
 public class HomeActivity extends BasePureActivity implements Response.ErrorListener, Response.Listener<byte[]> {
