@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torlemex.kxd.activity.KxdDatabaseHelper;
+import com.torlemex.kxd.activity.FragmentFactory;
+import com.torlemex.kxd.activity.VolleyManager;
 import com.torlemex.kxd.server.KxdServer;
 import com.torlemex.kxd.server.Member;
 import com.zxning.library.tool.SPUtil;
@@ -38,8 +40,11 @@ public abstract class AppTestCase {
     @Before
     public void startServer() throws Exception {
         server = KxdServer.start();
-        // The app's database helper is a static singleton: each test gets a fresh database
+        // The app's process-wide singletons outlive a test; each test starts as a new process would
         ReflectionHelpers.setStaticField(KxdDatabaseHelper.class, "instance", null);
+        ReflectionHelpers.setStaticField(VolleyManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(VolleyManager.class, "requestQueue", null);
+        FragmentFactory.clearCache();
     }
 
     @After

@@ -17,7 +17,6 @@ import com.torlemex.kxd.activity.BankCardAddFinishActivity;
 import com.torlemex.kxd.activity.BankCardDetailActivity;
 import com.torlemex.kxd.activity.BankCardInfoActivity;
 import com.torlemex.kxd.activity.BankCardListActivity;
-import com.torlemex.kxd.activity.FragmentFactory;
 import com.torlemex.kxd.activity.TimeUtil;
 import com.torlemex.kxd.base.HomeActivity;
 import com.torlemex.kxd.server.Member;
@@ -47,7 +46,6 @@ public class CardJobsTest extends AppTestCase {
 
     @Before
     public void logOn() throws Exception {
-        FragmentFactory.clearCache();
         member = loginAs(PHONE);
         // The bind screen's repeat-tap guard keeps its last tap in a static field across tests.
         fiveSecondsLater(TimeUtil.class, null);

@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import com.torlemex.kxd.activity.AdvanceAty;
 import com.torlemex.kxd.activity.BaseProtocol;
-import com.torlemex.kxd.activity.FragmentFactory;
 import com.torlemex.kxd.activity.MoneyBorrowActivity;
 import com.torlemex.kxd.activity.RaiseAty;
 import com.torlemex.kxd.activity.SalaryCheckAty;
@@ -29,7 +28,6 @@ import com.torlemex.kxd.activity.SplashActivity;
 import com.torlemex.kxd.base.HomeActivity;
 import com.zxning.library.tool.SPUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -47,12 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeJobsTest extends AppTestCase {
 
     private static final String PHONE = "13800138000";
-
-    @Before
-    public void freshProcess() {
-        // The tab fragments are kept process-wide; each test is a new start of the app
-        FragmentFactory.clearCache();
-    }
 
     /** The home screen as the program reaches it after a login: splash, then home. */
     private HomeActivity startLoggedIn() throws Exception {

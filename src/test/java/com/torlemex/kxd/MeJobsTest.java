@@ -19,7 +19,6 @@ import com.torlemex.kxd.activity.AdvanceDetailsActivity;
 import com.torlemex.kxd.activity.AttestationActivity;
 import com.torlemex.kxd.activity.BankCardAddActivity;
 import com.torlemex.kxd.activity.FileUtil;
-import com.torlemex.kxd.activity.FragmentFactory;
 import com.torlemex.kxd.activity.HelpCenterAty;
 import com.torlemex.kxd.activity.HelpContentActivity;
 import com.torlemex.kxd.activity.HelpExplainActivity;
@@ -60,7 +59,6 @@ public class MeJobsTest extends AppTestCase {
 
     @Before
     public void logOn() {
-        FragmentFactory.clearCache();
         member = loginAs(PHONE);
     }
 
