@@ -10,7 +10,7 @@ import com.torlemex.kxd.KxdApplication;
 import com.torlemex.kxd.R;
 import com.torlemex.kxd.base.BaseVolleyActivity;
 import com.torlemex.kxd.bean.AdvanceInfo;
-import com.torlemex.kxd.entry.BankCardChoicePB;
+import com.torlemex.kxd.entry.OmMemberBankcardPB;
 import com.torlemex.kxd.ui.views.CardSeletor;
 import com.torlemex.kxd.ui.views.MeItemView;
 import com.zxning.library.tool.UIUtils;
@@ -23,9 +23,9 @@ import java.util.List;
 public class BankCardChoiceActivity extends BaseVolleyActivity {
     private CardSeletor cardSelector;
     private MeItemView cardItemView;
-    private List<BankCardChoicePB.OmMemberBankcardProto> cards;
+    private List<OmMemberBankcardPB.OmMemberBankcardProto> cards;
     private BankCardListRequest cardListRequest;
-    private BankCardChoicePB.Page cardPage;
+    private OmMemberBankcardPB.Page cardPage;
     // 上一页面获取的借款信息
     private AdvanceInfo advanceInfo;
     /**
@@ -127,7 +127,7 @@ public class BankCardChoiceActivity extends BaseVolleyActivity {
         if (cardSelector == null) {
             cardSelector = new CardSeletor(this, new CardSeletor.CardHandler() {
                 @Override
-                public void selectedCard(BankCardChoicePB.OmMemberBankcardProto card, int pos) {
+                public void selectedCard(OmMemberBankcardPB.OmMemberBankcardProto card, int pos) {
                     cardSelector.dismiss();
                     cardItemView.setMeItemName(buildCardLabel(pos));
                     advanceInfo.setCardId(cards.get(pos).getId());

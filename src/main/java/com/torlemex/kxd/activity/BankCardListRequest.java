@@ -2,13 +2,13 @@ package com.torlemex.kxd.activity;
 
 import com.android.volley.Request;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.torlemex.kxd.entry.BankCardChoicePB;
+import com.torlemex.kxd.entry.OmMemberBankcardPB;
 import com.zxning.library.tool.SPUtil;
 
 import java.util.Map;
 
-public class BankCardListRequest extends BaseProtocol<BankCardChoicePB.Page> {
-    private BankCardChoicePB.Page page;
+public class BankCardListRequest extends BaseProtocol<OmMemberBankcardPB.Page> {
+    private OmMemberBankcardPB.Page page;
 
     @Override
     public String getUrl() {
@@ -31,9 +31,9 @@ public class BankCardListRequest extends BaseProtocol<BankCardChoicePB.Page> {
         headers.put("uid",(String) SPUtil.getData("uid",""));
     }
 
-    public BankCardChoicePB.Page parseResponse(byte[] response) {
+    public OmMemberBankcardPB.Page parseResponse(byte[] response) {
         try {
-            page= BankCardChoicePB.Page.parseFrom(response);
+            page= OmMemberBankcardPB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import com.torlemex.kxd.entry.BankCardChoicePB;
+import com.torlemex.kxd.entry.OmMemberBankcardPB;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,14 +15,14 @@ import java.util.List;
 public class CardSeletor {
 
     public interface CardHandler {
-        void selectedCard(BankCardChoicePB.OmMemberBankcardProto card, int pos);
+        void selectedCard(OmMemberBankcardPB.OmMemberBankcardProto card, int pos);
 
         void addCard();
     }
 
     private final Activity activity;
     private final CardHandler handler;
-    private List<BankCardChoicePB.OmMemberBankcardProto> cards = new ArrayList<>();
+    private List<OmMemberBankcardPB.OmMemberBankcardProto> cards = new ArrayList<>();
     private int selectedIndex;
     private AlertDialog dialog;
 
@@ -31,8 +31,8 @@ public class CardSeletor {
         this.handler = handler;
     }
 
-    public void setCardList(List<BankCardChoicePB.OmMemberBankcardProto> cards, int selectedIndex) {
-        this.cards = cards == null ? new ArrayList<BankCardChoicePB.OmMemberBankcardProto>() : cards;
+    public void setCardList(List<OmMemberBankcardPB.OmMemberBankcardProto> cards, int selectedIndex) {
+        this.cards = cards == null ? new ArrayList<OmMemberBankcardPB.OmMemberBankcardProto>() : cards;
         this.selectedIndex = selectedIndex;
     }
 
