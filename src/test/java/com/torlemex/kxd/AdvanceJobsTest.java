@@ -78,7 +78,7 @@ public class AdvanceJobsTest extends AppTestCase {
         AdvanceAty advance = quotaShown();
         click(advance, R.id.advance_btn);
         final AdvanceAmountAty amount = (AdvanceAmountAty) next(advance);
-        waitFor(() -> amount.findViewById(R.id.money_et) != null);
+        waitFor(() -> amount.findViewById(R.id.money_et) != null && amount.findViewById(R.id.money_et).isShown());
         return amount;
     }
 

@@ -72,7 +72,7 @@ public class CardJobsTest extends AppTestCase {
 
     /** The add-card screen with its bank list loaded, the bank picked through the popup. */
     private void pickBank(final Activity add, String bank) throws Exception {
-        waitFor(() -> add.findViewById(R.id.et_add_bank_select_bank) != null);
+        waitFor(() -> add.findViewById(R.id.et_add_bank_select_bank).isShown());
         click(add, R.id.et_add_bank_select_bank);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());

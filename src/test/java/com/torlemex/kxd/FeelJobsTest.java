@@ -48,7 +48,7 @@ public class FeelJobsTest extends AppTestCase {
         assertEquals("10000", text(entry, R.id.total_tv));
         click(entry, R.id.advance_btn);
         final FeelAdvanceAmountActivity amount = (FeelAdvanceAmountActivity) next(entry);
-        waitFor(() -> amount.findViewById(R.id.money_et) != null);
+        waitFor(() -> amount.findViewById(R.id.money_et) != null && amount.findViewById(R.id.money_et).isShown());
         assertEquals("0.05%", text(amount, R.id.kxd_rate_tv));
         EditText money = (EditText) amount.findViewById(R.id.money_et);
         money.setText("1250");
