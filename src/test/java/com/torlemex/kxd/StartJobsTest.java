@@ -12,6 +12,7 @@ import com.torlemex.kxd.activity.GuideActivity;
 import com.torlemex.kxd.activity.HelpCenterAty;
 import com.torlemex.kxd.activity.LoginActivity;
 import com.torlemex.kxd.activity.SplashActivity;
+import com.torlemex.kxd.base.HomeActivity;
 import com.torlemex.kxd.server.Member;
 import com.zxning.library.tool.SPUtil;
 
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +67,45 @@ public class StartJobsTest extends AppTestCase {
         waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() > 0);
         assertEquals(member.accessToken, SPUtil.getData("accessToken", ""));
         assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    /** Lets the answers under way arrive for half a second, then counts the paths' calls in the next half second. */
+    private int callsAfterASecond(String... paths) throws Exception {
+        int[] counts = new int[2];
+        for (int half = 0; half < 2; half++) {
+            for (int i = 0; i < 25; i++) {
+                pass(20);
+                Thread.sleep(20);
+            }
+            for (String path : paths) {
+                counts[half] += server.calls.getOrDefault(path, 0);
+            }
+        }
+        return counts[1] - counts[0];
+    }
+
+    @Test
+    public void anExpiredAccessTokenOnHomeIsRefreshedAndTheBannersShow() throws Exception {
+        loginAs("13800138000").accessToken = "expired";
+        SPUtil.saveData("isFirstIn", false);
+        HomeActivity home = (HomeActivity) next(launchApp());
+        final ViewPager pager = (ViewPager) home.findViewById(R.id.cycle_vp);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 5);
+        assertEquals(0, callsAfterASecond("app/mainpic", "member/refreshToken"));
+    }
+
+    @Test
+    public void anExpiredLoginOnHomeOpensTheLoginScreenOnce() throws Exception {
+        Member member = loginAs("13800138000");
+        member.accessToken = "expired";
+        member.refreshToken = "expired";
+        SPUtil.saveData("isFirstIn", false);
+        final HomeActivity home = (HomeActivity) next(launchApp());
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(0, callsAfterASecond("member/refreshToken"));
+        assertEquals("登录过期,请重新登录!", toast());
+        assertTrue(next(home) instanceof LoginActivity);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

@@ -37,6 +37,7 @@ class CoreRoutes {
                     if (member.uid.equals(call.header("uid")) && member.refreshToken != null
                             && member.refreshToken.equals(call.header("refreshToken"))) {
                         member.accessToken = server.token();
+                        member.refreshedTokens.add(member.accessToken);
                         return info.setResultCode("1").setResultMsg("刷新成功").setUid(member.uid)
                                 .setAccessToken(member.accessToken).build().toByteArray();
                     }

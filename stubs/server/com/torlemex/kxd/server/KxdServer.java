@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.imageio.ImageIO;
 
@@ -40,6 +41,8 @@ public class KxdServer {
     public final Map<String, Member> members = new LinkedHashMap<>();
     /** Pictures by name, served at "pic/<name>.png"; a name not here gets a plain generated picture. */
     public final Map<String, byte[]> pictures = new HashMap<>();
+    /** How many calls each path has had. */
+    public final Map<String, Integer> calls = new ConcurrentHashMap<>();
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Random random = new Random();
@@ -109,6 +112,7 @@ public class KxdServer {
     public void login(Member member) {
         member.accessToken = token();
         member.refreshToken = token();
+        member.refreshedTokens.clear();
     }
 
     public String token() {
@@ -139,7 +143,8 @@ public class KxdServer {
     Member byToken(String uid, String accessToken) {
         for (Member member : members.values()) {
             if (member.uid.equals(uid)) {
-                return accessToken != null && accessToken.equals(member.accessToken) ? member : null;
+                return accessToken != null && (accessToken.equals(member.accessToken)
+                        || member.refreshedTokens.contains(accessToken)) ? member : null;
             }
         }
         return null;
@@ -165,6 +170,7 @@ public class KxdServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         Call call = new Call(this, exchange);
+        calls.merge(call.path, 1, Integer::sum);
         Route route = find(call.path);
         byte[] answer;
         int status = 200;

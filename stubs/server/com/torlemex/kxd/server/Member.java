@@ -5,11 +5,15 @@ package com.torlemex.kxd.server;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class Member {
     public String uid, phone, password, name, accessToken, refreshToken;
+    /** Access tokens that refreshes issued since the last login: they stay valid until the next login. */
+    public final Set<String> refreshedTokens = new HashSet<>();
     /** The member's type, as UserOnLogin.Type values: "0" a private person; a company's employee otherwise. */
     public String utype = "0";
     /** Set by the real-name check. */

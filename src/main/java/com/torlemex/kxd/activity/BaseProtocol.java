@@ -130,7 +130,7 @@ public abstract class BaseProtocol<T> {
                         e.printStackTrace();
                     }
                     Log.i("BaseProtocol",loginInfo.getResultMsg()+"----");
-                    if(!"104".equals(loginInfo.getResultCode())){
+                    if("1".equals(loginInfo.getResultCode())){
                         SPUtil.saveData("accessToken",loginInfo.getAccessToken());
                         BaseProtocol.this.activity.showLoadingPage();
                     }
@@ -177,7 +177,7 @@ public abstract class BaseProtocol<T> {
                     }
                     if("104".equals(loginInfo.getResultCode())){
                         loginWithSavedAccount();
-                    }else {
+                    }else if("1".equals(loginInfo.getResultCode())){
                         SPUtil.saveData("uid",loginInfo.getUid());
                         SPUtil.saveData("accessToken",loginInfo.getAccessToken());
                         BaseProtocol.this.fragment.showLoading();
