@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.torlemex.kxd.activity.KxdDatabaseHelper;
 import com.torlemex.kxd.activity.FragmentFactory;
+import com.torlemex.kxd.activity.SplashActivity;
 import com.torlemex.kxd.activity.VolleyManager;
 import com.torlemex.kxd.server.KxdServer;
 import com.torlemex.kxd.server.Member;
@@ -19,12 +20,14 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,8 +78,19 @@ public abstract class AppTestCase {
     }
 
     protected <T extends Activity> T launch(Class<T> cls, Intent intent) {
-        intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), cls);
+        intent.setClass(RuntimeEnvironment.getApplication(), cls);
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The launcher as the manifest names it, started as a device would. */
+    protected Activity launchApp() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
+        Activity splash = launch(SplashActivity.class, intent);
+        pass(2000);
+        assertTrue(splash.isFinishing());
+        return splash;
     }
 
     /** The activity that `from` started, created and resumed; fails when it started none. */

@@ -2,8 +2,10 @@ package com.torlemex.kxd;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Collections;
 
@@ -118,6 +121,41 @@ public class GestureJobsTest extends AppTestCase {
         draw(lock, PATTERN);
         assertTrue(lock.isFinishing());
         assertEquals(908, shadowOf(lock).getResultCode());
+    }
+
+    @Test
+    public void forgottenGestureLogsInAgainWithoutTheLockAndCanBeSetAgain() throws Exception {
+        loggedOnWithGesture();
+        SPUtil.saveData("isFirstIn", false);
+        Activity lock = next(next(launchApp()));
+        assertTrue(lock instanceof GestureLoginLockActivity);
+        click(lock, R.id.forget_pw_tv);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pass(0);
+        LoginActivity login = (LoginActivity) next(lock);
+        ((EditText) login.findViewById(R.id.phoneNumber_et)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.password_et)).setText("123456");
+        click(login, R.id.login_btn);
+        waitFor(login::isFinishing);
+        assertTrue(next(login) instanceof HomeActivity);
+
+        // the next start opens Home without the lock, and Settings shows no gesture
+        Activity home = next(launchApp());
+        assertTrue(home instanceof HomeActivity);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        Activity settings = launch(SettingAty.class);
+        click(settings, R.id.revise_gesture_ll);
+        ReviseGestureActivity revise = (ReviseGestureActivity) next(settings);
+        ToggleButton toggle = (ToggleButton) revise.findViewById(R.id.gesture_tb);
+        assertFalse(toggle.isChecked());
+
+        // a gesture set again locks the next start
+        assertTrue(toggle.performClick());
+        Activity setting = next(revise);
+        draw(setting, PATTERN);
+        draw(setting, PATTERN);
+        assertTrue(setting.isFinishing());
+        assertTrue(next(next(launchApp())) instanceof GestureLoginLockActivity);
     }
 
     @Test

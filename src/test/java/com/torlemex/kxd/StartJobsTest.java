@@ -1,7 +1,6 @@
 package com.torlemex.kxd;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -11,13 +10,11 @@ import android.widget.ImageView;
 import com.torlemex.kxd.activity.GuideActivity;
 import com.torlemex.kxd.activity.HelpCenterAty;
 import com.torlemex.kxd.activity.LoginActivity;
-import com.torlemex.kxd.activity.SplashActivity;
 import com.torlemex.kxd.base.HomeActivity;
 import com.torlemex.kxd.server.Member;
 import com.zxning.library.tool.SPUtil;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,17 +23,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class StartJobsTest extends AppTestCase {
-
-    /** The launcher as the manifest names it, started as a device would. */
-    private Activity launchApp() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
-        Activity splash = launch(SplashActivity.class, intent);
-        pass(2000);
-        assertTrue(splash.isFinishing());
-        return splash;
-    }
 
     @Test
     public void firstRunShowsTheGuideAndLaterRunsGoToLogin() throws Exception {

@@ -7,10 +7,8 @@ import android.widget.TextView;
 import com.torlemex.kxd.R;
 import com.torlemex.kxd.base.BasePureActivity;
 import com.torlemex.kxd.base.HomeActivity;
-import com.torlemex.kxd.db.domain.UserInfo;
 import com.torlemex.kxd.ui.gesturelock.CustomLockView;
 import com.torlemex.kxd.ui.gesturelock.LockUtil;
-import com.zxning.library.tool.SPUtil;
 import com.zxning.library.tool.UIUtils;
 
 import java.util.Arrays;
@@ -71,13 +69,7 @@ public class GestureLockSettingAty extends BasePureActivity {
 	private void savePwd(int[] indexs) {
 		LockUtil.setPwd(indexs);
 		LockUtil.setPwdStatus(true);
-		UserRepository userRepository = new UserRepository(this);
-		UserInfo userInfo = userRepository.getUserByName(SPUtil.getData("phoneNumber", "").toString());
-		if (userInfo != null) {
-			userInfo.setHandpswd(Arrays.toString(indexs));
-			userInfo.setPwdStatus(true);
-			userRepository.updateUser(userInfo);
-		}
+		LockUtil.saveToUser(this, Arrays.toString(indexs), true);
 	}
 
 	private void goOn() {

@@ -3,6 +3,8 @@ package com.torlemex.kxd.ui.gesturelock;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.torlemex.kxd.activity.UserRepository;
+import com.torlemex.kxd.db.domain.UserInfo;
 import com.zxning.library.tool.SPUtil;
 
 /**
@@ -45,7 +47,20 @@ public class LockUtil {
         SPUtil.saveData(PWD, sb.toString());
     }
 
+    /** 清除手势密码，也清除当前登录用户数据库记录里的手势 */
     public static void clearPwd(Context context) {
         SPUtil.saveData(PWD, "");
+        saveToUser(context, "", false);
+    }
+
+    /** 手势和开关状态记入当前登录用户的数据库记录 */
+    public static void saveToUser(Context context, String handpswd, boolean status) {
+        UserRepository userRepository = new UserRepository(context);
+        UserInfo userInfo = userRepository.getUserByName(SPUtil.getData("phoneNumber", "").toString());
+        if (userInfo != null) {
+            userInfo.setHandpswd(handpswd);
+            userInfo.setPwdStatus(status);
+            userRepository.updateUser(userInfo);
+        }
     }
 }
