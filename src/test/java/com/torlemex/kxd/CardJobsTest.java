@@ -23,7 +23,9 @@ import com.torlemex.kxd.server.Member;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -43,6 +45,7 @@ public class CardJobsTest extends AppTestCase {
     /** A 中国工商银行 number (prefix 622202) that passes the Luhn check. */
     private static final String CARD = "6222021234567894";
     private Member member;
+    private ActivityController<HomeActivity> homeController;
 
     @Before
     public void logOn() throws Exception {
@@ -59,7 +62,8 @@ public class CardJobsTest extends AppTestCase {
     }
 
     private HomeActivity meTab() throws Exception {
-        final HomeActivity home = launch(HomeActivity.class);
+        homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        final HomeActivity home = homeController.get();
         home.findViewById(R.id.rb_me).performClick(); // a radio button: checking it is the click
         waitFor(() -> home.findViewById(R.id.name_tv) != null && !text(home, R.id.name_tv).isEmpty());
         shadowOf(home).clearNextStartedActivities();
@@ -91,11 +95,11 @@ public class CardJobsTest extends AppTestCase {
 
     @Test
     public void realNameCheckRefusesABadIdThenGoesOnToBindACard() throws Exception {
-        HomeActivity home = meTab();
+        final HomeActivity home = meTab();
         click(home, R.id.attestation_miv);
         final Activity attest = next(home);
         assertTrue(attest instanceof AttestationActivity);
-        ((TextInputLayout) attest.findViewById(R.id.name_til)).getEditText().setText("张三");
+        ((TextInputLayout) attest.findViewById(R.id.name_til)).getEditText().setText("李四");
         EditText identity = ((TextInputLayout) attest.findViewById(R.id.identity_til)).getEditText();
         identity.setText("110105194912310021");
         click(attest, R.id.bt_attestation);
@@ -107,7 +111,7 @@ public class CardJobsTest extends AppTestCase {
         click(attest, R.id.bt_attestation);
         waitFor(attest::isFinishing);
         assertEquals("实名认证成功！", toast());
-        assertEquals("张三", member.realName);
+        assertEquals("李四", member.realName);
         assertEquals("11010519491231002X", member.identityId);
 
         Activity finish = next(attest);
@@ -115,7 +119,11 @@ public class CardJobsTest extends AppTestCase {
         click(finish, R.id.tv_attestation_bind_card);
         Activity add = next(finish);
         assertTrue(add instanceof BankCardAddActivity);
-        assertEquals("张三", text(add, R.id.tv_add_bank_card_owner));
+        assertEquals("李四", text(add, R.id.tv_add_bank_card_owner));
+
+        // back on the Me tab: it shows the verified name, not the seeded 张三
+        homeController.pause().resume();
+        waitFor(() -> "李四".equals(text(home, R.id.name_tv)));
     }
 
     @Test

@@ -55,7 +55,7 @@ class HomeRoutes {
                 }
                 boolean real = member.realName != null;
                 page.setResultCode("1").setResultMsg("成功")
-                        .setMemberName(member.name == null ? "" : member.name)
+                        .setMemberName(member.displayName())
                         .setPhone(member.phone)
                         .setMessageCount(String.valueOf(unreadMessages(member)))
                         .setRealsts(String.valueOf(real))

@@ -58,7 +58,7 @@ class MeRoutes {
                 }
                 boolean real = member.realName != null;
                 page.setResultCode("1").setResultMsg("成功").setPhone(member.phone)
-                        .setMemberName(real ? member.realName : member.name == null ? "" : member.name)
+                        .setMemberName(member.displayName())
                         .setRealsts(String.valueOf(real)).setRealstsDesc(real ? "已认证" : "未认证");
                 if (real) {
                     page.setIdentityId(member.identityId);

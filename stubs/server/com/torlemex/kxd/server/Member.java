@@ -25,4 +25,9 @@ public class Member {
     public final List<Map<String, String>> cards = new ArrayList<>();
     /** Each area's own state, under its own keys. */
     public final Map<String, Object> data = new HashMap<>();
+
+    /** The name the member goes by: the real name once checked, else the one the data file gives. */
+    public String displayName() {
+        return realName != null ? realName : name == null ? "" : name;
+    }
 }

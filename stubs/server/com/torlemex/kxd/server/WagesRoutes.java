@@ -68,7 +68,7 @@ class WagesRoutes {
                     }
                     index++;
                 }
-                return page.setResultCode("1").setResultMsg("成功").setMemberName(name(member))
+                return page.setResultCode("1").setResultMsg("成功").setMemberName(member.displayName())
                         .build().toByteArray();
             }
         });
@@ -118,7 +118,7 @@ class WagesRoutes {
                 String yearMonth = call.params.get("yearMonth");
                 MemberAttendancePB.MemberAttendanceProto.Builder attendance =
                         MemberAttendancePB.MemberAttendanceProto.newBuilder()
-                                .setMemberName(name(member))
+                                .setMemberName(member.displayName())
                                 .setOrganizationName(server.data.getProperty("wages.organization"));
                 List<String> months = Arrays.asList(
                         server.data.getProperty("attendance.months." + member.phone, "").split(","));
@@ -189,10 +189,6 @@ class WagesRoutes {
     @SuppressWarnings("unchecked")
     private static Set<String> read(Member member) {
         return (Set<String>) member.data.get(READ);
-    }
-
-    private static String name(Member member) {
-        return member.realName != null ? member.realName : member.name == null ? "" : member.name;
     }
 
     private static boolean empty(String value) {
