@@ -55,7 +55,7 @@ public class StartJobsTest extends AppTestCase {
         assertEquals(View.VISIBLE, list.getVisibility());
     }
 
-    /** Lets the answers under way arrive for half a second, then counts the paths' calls in the next half second. */
+    /** Runs the app for a second and counts the paths' calls in its second half, once the answers under way have arrived. */
     private int callsAfterASecond(String... paths) throws Exception {
         int[] counts = new int[2];
         for (int half = 0; half < 2; half++) {
