@@ -18,7 +18,9 @@ import com.torlemex.kxd.ui.views.RateView;
 import com.zxning.library.tool.UIUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Recycler adapter with three row types: a header (type 2) holding the amount input, one row (type
@@ -152,9 +154,8 @@ public class AdvanceAmountAdapter extends RecyclerView.Adapter implements
         int occupyProcess;
         if (position == 0 && holder.viewType == 2) {
             double rate;
-            // getRate divides the stored percent by 100, so it is multiplied back here for
-            // display.
-            rate = this.getRate(0) * 100;
+            // The stored rate is already a percent, so it is parsed directly for display.
+            rate = Double.parseDouble(platforms.get(0).getPlatformRate());
             holder.rateTextView.setText(String.valueOf(rate) + "%");
             holder.amountEdit.setFocusable(true);
 
@@ -277,7 +278,7 @@ public class AdvanceAmountAdapter extends RecyclerView.Adapter implements
     private String computeInterest(int position) {
         // Interest is amount × rate × days, rounded to at most two decimals. For example, 2000 at
         // 3% for 10 days gives 600.
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
         double interest = Double.parseDouble(df.format(amount * getRate(position) * useDays));
         String s = TextFormatUtil.formatAmount(String.valueOf(interest));
         return s;
