@@ -28,6 +28,7 @@ public class AdvanceAmountAty extends BaseVolleyActivity {
     private AdvanceAmountRequest amountRequest;
     private List<PlatformPB.PlatformInfo> platforms;
     private AdvanceAmountAdapter adapter;
+    private List<PlatformPB.PlatformInfo> shownPlatforms;//适配器当前使用的列表
     private AdvanceInfo advanceInfo;
     private int maxAmount;//最大额度
     private int inputAmount;//输入的金额
@@ -45,8 +46,9 @@ public class AdvanceAmountAty extends BaseVolleyActivity {
         // finish-all step on the waiting page closes this screen too.
         KxdApplication.instance.activityList.clear();
         KxdApplication.instance.activityList.add(this);
-        // The adapter is built once, from the first load. Later refreshes only redraw it.
-        if(adapter == null) {
+        // The adapter is built from the first load and rebuilt when a new list arrives. Other refreshes only redraw it.
+        if(adapter == null || shownPlatforms != platforms) {
+            shownPlatforms = platforms;
             adapter = new AdvanceAmountAdapter(this,platforms);
             adapter.setUseDays(advanceInfo.getLoadDays());
             // The usable amount arrives as a decimal string and the cast cuts off the fraction.
