@@ -160,9 +160,9 @@ public class AdvanceAty extends BaseVolleyActivity {
                 // bind-card dialog and the real-name dialog.
                 if (Boolean.parseBoolean(page.getBindingCard())) {
 
-                    // The usable amount must be a numeric string here, because parseDouble throws
-                    // on null or empty. It is truncated, so "499.99" becomes 499 and is refused.
-                    if((int) Double.parseDouble(page.getUsableAmount())<500){
+                    // A null or empty usable amount is refused. Otherwise it is truncated, so
+                    // "499.99" becomes 499 and is refused.
+                    if(TextUtils.isEmpty(page.getUsableAmount()) || (int) Double.parseDouble(page.getUsableAmount())<500){
                         showConfirmDialog("可用额度低于500，您不能预支！", null, "关闭");
                     }else{
                         Intent intent = new Intent(this,AdvanceAmountAty.class);
