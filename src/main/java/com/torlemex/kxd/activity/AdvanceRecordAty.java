@@ -1,6 +1,7 @@
 package com.torlemex.kxd.activity;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -52,6 +53,8 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
     private TextView lendingText;
     private int overdueCount;
     private AdvanceInfo advanceInfo;
+    private ColorStateList overdueNormalColors;
+    private int loadedPageIndex;
 
     @Override
     protected void initData() {
@@ -77,6 +80,8 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
         }
         if (overdueCount > 0) {
             overdueText.setTextColor(UIUtils.getColor(R.color.red));
+        } else {
+            overdueText.setTextColor(overdueNormalColors);
         }
         lendingText.setText(recordPage.getLendingCount());
 
@@ -84,6 +89,9 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
         // The adapter is created once and bound to the records list. Once records exists it is
         // only cleared and refilled, never replaced, so notifyDataSetChanged sees the new rows.
         if (adapter == null) {
+            if (records == null) {
+                records = new ArrayList<AdvanceRecordPB.TransferRecordInfo>();
+            }
             adapter = new AdvanceRecordAdapter(recyclerView);
             adapter.setDatas(records);
             recyclerView.setAdapter(adapter);
@@ -109,6 +117,7 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
         advanceText = (TextView) view.findViewById(R.id.advance_tv);
         repaidText = (TextView) view.findViewById(R.id.back_already_tv);
         overdueText = (TextView) view.findViewById(R.id.overdue_tv);
+        overdueNormalColors = overdueText.getTextColors();
         lendingText = (TextView) view.findViewById(R.id.lending_tv);
 
         refreshLayout = (BGARefreshLayout) view.findViewById(R.id.rl_recyclerview_refresh);
@@ -148,6 +157,7 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
         recordPage = recordRequest.parse(response);
         if ("1".equals(recordPage.getResultCode())) {
             List<AdvanceRecordPB.TransferRecordInfo> tempList = recordPage.getPrepaidRecordListList();
+            loadedPageIndex = pageIndex;
             // A refresh replaces the list, while load-more appends to it.
             if (refreshing) {
                 if (records == null) {
@@ -215,7 +225,7 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
         // No request is sent when hasMore is false. pageIndex advances only when a page is
         // requested.
         if (hasMore) {
-            pageIndex++;
+            pageIndex = loadedPageIndex + 1;
             showLoadingPage();
         }
         UIUtils.postDelayed(new Runnable() {
