@@ -95,19 +95,31 @@ public class AppDownloader {
     }
 
     private void startProgressTimer() {
-        timer = new Timer();
-        timer.schedule(new TimerTask() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        final Timer progressTimer = new Timer();
+        timer = progressTimer;
+        progressTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 int[] bytesAndStatus = queryBytesAndStatus(downloadId);
                 Intent intent4Broadcast = new Intent("android.intent.Action.PROGRESS_UPDATE");
                 intent4Broadcast.putExtra("current", bytesAndStatus[0]);
                 intent4Broadcast.putExtra("total", bytesAndStatus[1]);
+                intent4Broadcast.putExtra("status", bytesAndStatus[2]);
                 context.sendBroadcast(intent4Broadcast);
                 if (bytesAndStatus[2] == DownloadManager.STATUS_SUCCESSFUL) {
                     context.sendBroadcast(new Intent("android.intent.Action.DOWNLOAD_FINISH"));
-                    timer.cancel();
-                    timer = null;
+                    progressTimer.cancel();
+                    if (timer == progressTimer) {
+                        timer = null;
+                    }
+                } else if (bytesAndStatus[2] == DownloadManager.STATUS_FAILED) {
+                    progressTimer.cancel();
+                    if (timer == progressTimer) {
+                        timer = null;
+                    }
                 }
             }
         }, 0, 1000);
@@ -187,6 +199,11 @@ public class AppDownloader {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals("android.intent.Action.PROGRESS_UPDATE")) {
+                if (intent.getIntExtra("status", 0) == DownloadManager.STATUS_FAILED) {
+                    getNotificationManager().cancel(365);
+                    unregisterReceiver();
+                    return;
+                }
                 int current = intent.getIntExtra("current", 0);
                 int total = intent.getIntExtra("total", 0);
                 String progress = formatMegabytes(current) + "MB/" + formatMegabytes(total) +
