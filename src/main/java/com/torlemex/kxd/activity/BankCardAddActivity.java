@@ -153,7 +153,7 @@ public class BankCardAddActivity extends BaseVolleyActivity implements BankSelec
             }
 
             public void afterTextChanged(Editable s) {
-                Log.i(BankCardAddActivity.class.getSimpleName(), s.toString());
+                Log.i(BankCardAddActivity.class.getSimpleName(), String.valueOf(s.length()));
             }
         });
         return view;
@@ -191,6 +191,9 @@ public class BankCardAddActivity extends BaseVolleyActivity implements BankSelec
 
     protected String parseResponse(byte[] response) {
         OmMemberBankcardPB.OmMemberBankcardList bankcardList = bankListRequest.parseResponse(response);
+        if (bankcardList == null) {
+            return resultCode = "";
+        }
         // "1" is the success code. The names feed the bank popup in the same order as bankcards.
         if ("1".equals(bankcardList.getResultCode())) {
             bankcards = bankcardList.getBankcardListList();
