@@ -3,6 +3,7 @@ package com.torlemex.kxd;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.EditText;
@@ -228,5 +229,14 @@ public class CardJobsTest extends AppTestCase {
         assertFalse(popup.isShowing());
         assertTrue(member.cards.isEmpty());
         assertEquals(102, shadowOf(detail).getResultCode());
+    }
+
+    @Test
+    public void backOnTheFinishPageOfAnAddFromTheListReturnsToThatList() throws Exception {
+        Intent intent = new Intent().putExtra("PAGE_FROME", "BankCardListActivity");
+        Activity finish = launch(BankCardAddFinishActivity.class, intent);
+        finish.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pass(2000);
+        assertNull(shadowOf(finish).getNextStartedActivity());
     }
 }

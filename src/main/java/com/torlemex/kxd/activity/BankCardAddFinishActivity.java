@@ -37,6 +37,11 @@ public class BankCardAddFinishActivity extends BasePureActivity {
 
 
     private void openBankCardList() {
+        // A flow started from the choice or list page returns to that page, which is still open.
+        if (BankCardChoiceActivity.class.getSimpleName().equals(sourcePage)
+                || BankCardListActivity.class.getSimpleName().equals(sourcePage)) {
+            return;
+        }
         Intent intent = new Intent(BankCardAddFinishActivity.this, BankCardListActivity.class);
         intent.putExtra("BANK_CARD_ADD_NAME", getIntent().getStringExtra("BANK_CARD_ADD_NAME"));
         startActivity(intent);
@@ -84,6 +89,12 @@ public class BankCardAddFinishActivity extends BasePureActivity {
         // reads it.
         finishAllActivities();
         finishHandler.sendEmptyMessageDelayed(120,2000);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        finishHandler.removeMessages(120);
     }
 
     Handler finishHandler = new Handler() {
