@@ -53,6 +53,7 @@ public class BankCardChoiceActivity extends BaseVolleyActivity {
         if(cards != null && cards.size()!=0){
             cardItemView.setMeItemName(buildCardLabel(0));
             advanceInfo.setCardId(cards.get(0).getId());
+            selectedIndex = 0;
         }
     }
 
