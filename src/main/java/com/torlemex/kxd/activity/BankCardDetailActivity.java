@@ -121,6 +121,8 @@ public class BankCardDetailActivity extends BasePureActivity implements Toolbar.
 
     @Override
     public void onErrorResponse(VolleyError error) {
+        UIUtils.showMessage("网络异常，解绑失败");
+        unbindPopup.dismiss();
     }
 
     /**
