@@ -65,7 +65,7 @@ public class BankCardInfoActivity extends BasePureActivity implements Response.E
 
     @Override
     public void onErrorResponse(VolleyError error) {
-
+        UIUtils.showMsg("绑卡申请失败!");
     }
 
     @Override
@@ -277,6 +277,10 @@ public class BankCardInfoActivity extends BasePureActivity implements Response.E
      */
     public void handleBindResponse(byte[] data) {
         OmMemberBankcardPB.BankcardStatusProto protocol = bindCardRequest.parseResponse(data);
+        if (protocol == null) {
+            UIUtils.showMsg("绑卡申请失败!");
+            return;
+        }
         if ("1".equals(protocol.getResultCode())) {
             bindNo = protocol.getBindNo();
             showVerifyDialog();
