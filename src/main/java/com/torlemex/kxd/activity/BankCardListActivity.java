@@ -123,9 +123,10 @@ public class BankCardListActivity extends BaseVolleyActivity implements AdapterV
                 public OmMemberBankcardPB.Page parsePage(byte[] homeInfoReponse) {
                     OmMemberBankcardPB.Page homeInfo = null;
                     try {
-                        // The exception is swallowed and null is returned for unparsable bytes.
+                        // The exception is swallowed and an empty page is returned for unparsable bytes.
                         homeInfo = OmMemberBankcardPB.Page.parseFrom(homeInfoReponse);
                     } catch (InvalidProtocolBufferException e) {
+                        homeInfo = OmMemberBankcardPB.Page.getDefaultInstance();
                     }
                     return homeInfo;
                 }
