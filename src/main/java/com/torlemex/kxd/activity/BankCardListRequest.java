@@ -36,6 +36,7 @@ public class BankCardListRequest extends BaseProtocol<OmMemberBankcardPB.Page> {
             page= OmMemberBankcardPB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }
