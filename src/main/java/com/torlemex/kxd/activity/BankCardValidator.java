@@ -23,6 +23,6 @@ public class BankCardValidator {
             sum += digit;
             doubled = !doubled;
         }
-        return sum % 10 == 0;
+        return !cardNo.isEmpty() && sum % 10 == 0;
     }
 }
