@@ -128,6 +128,7 @@ public abstract class BaseProtocol<T> {
                         loginInfo=AccesstokenPB.LoginInfo.parseFrom(response);
                     } catch (InvalidProtocolBufferException e) {
                         e.printStackTrace();
+                        return;
                     }
                     Log.i("BaseProtocol",loginInfo.getResultMsg()+"----");
                     if("1".equals(loginInfo.getResultCode())){
@@ -174,6 +175,7 @@ public abstract class BaseProtocol<T> {
                             loginInfo=AccesstokenPB.LoginInfo.parseFrom(response);
                     } catch (InvalidProtocolBufferException e) {
                         e.printStackTrace();
+                        return;
                     }
                     if("104".equals(loginInfo.getResultCode())){
                         loginWithSavedAccount();
