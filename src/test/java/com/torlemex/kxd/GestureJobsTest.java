@@ -79,6 +79,19 @@ public class GestureJobsTest extends AppTestCase {
         return new UserRepository(RuntimeEnvironment.getApplication()).getUserByName(PHONE);
     }
 
+    /** 忘记手势密码 on the screen, 重新登录 in its dialog, then a login that opens Home. */
+    private void forgetGestureAndLogInAgain(Activity screen) throws Exception {
+        click(screen, R.id.forget_pw_tv);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pass(0);
+        LoginActivity login = (LoginActivity) next(screen);
+        ((EditText) login.findViewById(R.id.phoneNumber_et)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.password_et)).setText("123456");
+        click(login, R.id.login_btn);
+        waitFor(login::isFinishing);
+        assertTrue(next(login) instanceof HomeActivity);
+    }
+
     @Test
     public void setGestureAfterFirstLogin() throws Exception {
         LoginActivity login = launch(LoginActivity.class);
@@ -129,15 +142,7 @@ public class GestureJobsTest extends AppTestCase {
         SPUtil.saveData("isFirstIn", false);
         Activity lock = next(next(launchApp()));
         assertTrue(lock instanceof GestureLoginLockActivity);
-        click(lock, R.id.forget_pw_tv);
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        pass(0);
-        LoginActivity login = (LoginActivity) next(lock);
-        ((EditText) login.findViewById(R.id.phoneNumber_et)).setText(PHONE);
-        ((EditText) login.findViewById(R.id.password_et)).setText("123456");
-        click(login, R.id.login_btn);
-        waitFor(login::isFinishing);
-        assertTrue(next(login) instanceof HomeActivity);
+        forgetGestureAndLogInAgain(lock);
 
         // the next start opens Home without the lock, and Settings shows no gesture
         Activity home = next(launchApp());
@@ -243,5 +248,20 @@ public class GestureJobsTest extends AppTestCase {
         assertFalse(savedAccount().isPwdStatus());
         shadowOf(revise).receiveResult(verify.getIntent(), 0, null);
         assertFalse(toggle.isChecked());
+    }
+
+    @Test
+    public void forgottenGestureInSettingsLogsInAgainWithoutTheLock() throws Exception {
+        loggedOnWithGesture();
+        Activity settings = launch(SettingAty.class);
+        click(settings, R.id.revise_gesture_ll);
+        Activity revise = next(settings);
+        assertTrue(revise.findViewById(R.id.gesture_tb).performClick());
+        Activity verify = next(revise);
+        forgetGestureAndLogInAgain(verify);
+        SPUtil.saveData("isFirstIn", false);
+        Activity home = next(launchApp());
+        assertTrue(home instanceof HomeActivity);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

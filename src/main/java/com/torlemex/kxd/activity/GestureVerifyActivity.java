@@ -219,6 +219,8 @@ public class GestureVerifyActivity extends BasePureActivity implements Response.
 	}
 	/** 重新登录 */
 	private void reloginFromDialog() {
+		LockUtil.setPwdStatus(false);
+		LockUtil.clearPwd(this);
 		logoutToLogin();
 	}
 
