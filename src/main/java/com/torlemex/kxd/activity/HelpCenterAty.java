@@ -34,8 +34,8 @@ public class HelpCenterAty extends BaseVolleyActivity implements ExpandableListV
 	private List<HelpCenterPB.HelpCenterInfo> helpInfos;
 	private List<String> groupTitles;
 	/**
-	 * Keyed by group title. Two top-level entries with the same title share one key, and the later
-	 * entry's children replace the earlier ones, while groupTitles still lists the title twice.
+	 * Keyed by group title. Two top-level entries with the same title share one key and one group,
+	 * and their children are listed together under it.
 	 */
 	private HashMap<String, List<HelpCenterPB.HelpCenterInfo>> childrenMap;
 
@@ -70,8 +70,12 @@ public class HelpCenterAty extends BaseVolleyActivity implements ExpandableListV
 		childrenMap = new HashMap<String, List<HelpCenterPB.HelpCenterInfo>>();
 		for (int i = 0; i < helpInfos.size(); i++) {
 			if (TextUtils.isEmpty(helpInfos.get(i).getParentId())) {
-				groupTitles.add(helpInfos.get(i).getTitle());
-				ArrayList<HelpCenterPB.HelpCenterInfo> childrenList = new ArrayList<HelpCenterPB.HelpCenterInfo>();
+				String title = helpInfos.get(i).getTitle();
+				if (!childrenMap.containsKey(title)) {
+					groupTitles.add(title);
+					childrenMap.put(title, new ArrayList<HelpCenterPB.HelpCenterInfo>());
+				}
+				List<HelpCenterPB.HelpCenterInfo> childrenList = childrenMap.get(title);
 				for (int j = 0; j < helpInfos.size(); j++) {
 					// Entries whose parentId matches no top-level id never appear. Deeper nesting
 					// is not shown either.
