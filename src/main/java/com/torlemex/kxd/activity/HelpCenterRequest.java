@@ -36,6 +36,7 @@ public class HelpCenterRequest extends BaseProtocol<HelpCenterPB.Page> {
             page= HelpCenterPB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }
