@@ -229,7 +229,7 @@ public class LoginActivity extends BaseKxdInputActivity {
         switch (buttonView.getId()) {
             case R.id.pass_cb:
                 if (isChecked) {//选择显示密码
-                    passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
                     passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }
@@ -253,11 +253,11 @@ public class LoginActivity extends BaseKxdInputActivity {
         loginPage = loginApi.parseResponse(response);
 
         String resultCode = loginPage.getResultCode();
-        SPUtil.saveData("uid", loginPage.getUid());
-        SPUtil.saveData("accessToken", loginPage.getAccessToken());
-        SPUtil.saveData("refreshToken", loginPage.getRefreshToken());
         UIUtils.showMsg(loginPage.getResultMsg());
         if ("1".equals(resultCode)) {
+            SPUtil.saveData("uid", loginPage.getUid());
+            SPUtil.saveData("accessToken", loginPage.getAccessToken());
+            SPUtil.saveData("refreshToken", loginPage.getRefreshToken());
 
             // 保存账号和密码
             SPUtil.saveData("phoneNumber", phoneEdit.getText().toString());
