@@ -213,7 +213,7 @@ public class LoginOtherActivity extends LoginActivity {
             case R.id.pass_cb:
                 if (isChecked) {
                     //设置可见
-                    passwordEdit2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    passwordEdit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     //设置隐藏
                     passwordEdit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
