@@ -37,7 +37,11 @@ public class MessageActivity extends BaseVolleyActivity implements BGAOnRVItemCl
     protected void refreshContent() {
         if(messageList==null||messageList.size()==0){
             recyclerView.setBackgroundResource(R.mipmap.empty_msg_bg);
+            if (messageAdapter != null) {
+                messageAdapter.setDatas(messageList);
+            }
         }else{
+            recyclerView.setBackgroundResource(0);
             if (messageAdapter == null) {
                 messageAdapter = new MessageAdapter(recyclerView);
                 recyclerView.setAdapter(messageAdapter);
