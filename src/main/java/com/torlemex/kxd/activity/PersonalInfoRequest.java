@@ -37,6 +37,7 @@ public class PersonalInfoRequest  extends BaseProtocol<PersonalDataPB.Page>{
 
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = PersonalDataPB.Page.getDefaultInstance();
         }
         return page;
     }
