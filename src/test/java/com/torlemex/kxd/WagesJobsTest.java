@@ -125,6 +125,12 @@ public class WagesJobsTest extends AppTestCase {
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals("无2010年01月工资记录!", text(wages, R.id.check_out_tv));
         assertEquals(View.GONE, list.getVisibility());
+
+        // a pull-to-refresh of the empty month keeps the query bar
+        ((BGARefreshLayout) wages.findViewById(R.id.rl_recyclerview_refresh)).beginRefreshing();
+        pass(1000);
+        assertEquals(View.VISIBLE, wages.findViewById(R.id.salary_top_includ).getVisibility());
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 
     @Test

@@ -272,6 +272,7 @@ public class SalaryCheckAty extends BaseVolleyActivity implements BGAOnRVItemCli
         this.progressDialog.show();
 	    // 重置页码
         pageNo = 1;
+        queryPending = !TextUtils.isEmpty(queryParams.get("year"));
         showLoadingPage();
         // 延时结束刷新状态
         UIUtils.postDelayed(new Runnable() {
