@@ -17,7 +17,7 @@ public class TextFormatUtil {
         if (TextUtils.isEmpty(value)) {
             return "";
         }
-        if (value.length() >= 6) {
+        if (value.length() > 6) {
             return value.substring(0, 6) + "...";
         }
         return value;
