@@ -20,6 +20,7 @@ public class UpdateRequestHelper extends GenericProtocol<AppDownVersionPB.AppDow
             version = AppDownVersionPB.AppDownVersionProto.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            version = null;
         }
         return version;
     }
