@@ -51,6 +51,10 @@ public class UploadAvatarRequest extends BaseProtocol<UploadPB.Info> {
             params.put("iconFile", file);
         } catch (Exception e) {
             System.out.println("文件不存在----------");
+            if (listener != null) {
+                listener.onFailure();
+            }
+            return;
         }
 
         client.post(getUrl(), params, new AsyncHttpResponseHandler() {
@@ -59,7 +63,12 @@ public class UploadAvatarRequest extends BaseProtocol<UploadPB.Info> {
             public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
                 if (statusCode == 200) {
                     Log.i("", "上传成功---");
-                    parseInfo(bytes);
+                    if (parseInfo(bytes) == null) {
+                        if (listener != null) {
+                            listener.onFailure();
+                        }
+                        return;
+                    }
                     if (listener != null) {
                         listener.onSuccess();
                     }
@@ -80,6 +89,7 @@ public class UploadAvatarRequest extends BaseProtocol<UploadPB.Info> {
         try {
             info = UploadPB.Info.parseFrom(bytes);
         } catch (InvalidProtocolBufferException e) {
+            info = null;
             e.printStackTrace();
         }
         return info;
