@@ -44,8 +44,10 @@ public class UserRepository {
                 // is committed or rolled back.
                 savepoint = connection.setSavePoint("save");   //设置还原点
                 if (userDao.insert(user)) {
-                    flag = 1;
                     connection.commit(savepoint);
+                    flag = 1;
+                } else {
+                    connection.rollback(savepoint);
                 }
             }
         } catch (SQLException e) {
@@ -56,8 +58,8 @@ public class UserRepository {
                 e1.printStackTrace();
             }
         }
-        // flag keeps the last value set before any exception, so it is 1 once the insert has
-        // reported success.
+        // flag keeps the last value set before any exception, so it is 1 only once the insert has
+        // reported success and been committed.
         return flag;
     }
 
