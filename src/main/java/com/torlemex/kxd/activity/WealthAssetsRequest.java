@@ -35,6 +35,7 @@ public class WealthAssetsRequest extends BaseProtocol<WealthKxdPB.Page> {
             page = WealthKxdPB.Page.parseFrom(bytes);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }
