@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -312,7 +313,7 @@ View.OnFocusChangeListener, CompoundButton.OnCheckedChangeListener, Response.Err
                 if (isChecked) {
                     // Changing the input type moves the cursor to the start. The setSelection call
                     // below puts it back after the last character.
-                    passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
@@ -387,8 +388,7 @@ View.OnFocusChangeListener, CompoundButton.OnCheckedChangeListener, Response.Err
 
     public void handleRegisterResponse(byte[] response) {
         try {
-            // If parsing fails, the exception is swallowed, so nothing is shown and nothing
-            // happens.
+            // If parsing fails, the exception is logged and a failure message is shown.
             RegisterPB.Page page = RegisterPB.Page.parseFrom(response);
             UIUtils.showMessage(page.getResultMsg());
             if ("1".equals(page.getResultCode())) {
@@ -408,6 +408,8 @@ View.OnFocusChangeListener, CompoundButton.OnCheckedChangeListener, Response.Err
                 }, 2000);
             }
         } catch (Exception e) {
+            Log.e("BaseKxdInputActivity", "handleRegisterResponse failed", e);
+            UIUtils.showMessage("网络请求失败");
         }
     }
 
