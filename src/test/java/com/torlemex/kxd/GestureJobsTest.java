@@ -3,7 +3,6 @@ package com.torlemex.kxd;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -168,10 +167,11 @@ public class GestureJobsTest extends AppTestCase {
         loggedOnWithGesture();
         ActivityController<SettingAty> settings = Robolectric.buildActivity(SettingAty.class).setup();
         assertNull(shadowOf(settings.get()).getNextStartedActivity());
-        ActivityManager.RunningTaskInfo launcher = new ActivityManager.RunningTaskInfo();
-        launcher.topActivity = new ComponentName("com.android.launcher", "Launcher");
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo();
+        app.pid = android.os.Process.myPid();
+        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf((ActivityManager) settings.get().getSystemService(Context.ACTIVITY_SERVICE))
-                .setTasks(Collections.singletonList(launcher));
+                .setProcesses(Collections.singletonList(app));
         settings.pause().stop();
         pass(180000);
         settings.restart().resume();

@@ -3,7 +3,6 @@ package com.torlemex.kxd.base;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -314,11 +313,12 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 
 	public static boolean isAppInBackground(Context context) {
 		ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-		List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(1);
-		if (!runningTasks.isEmpty()) {
-			ComponentName topActivity = runningTasks.get(0).topActivity;
-			if (!topActivity.getPackageName().equals(context.getPackageName())) {
-				return true;
+		List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+		if (processes != null) {
+			for (ActivityManager.RunningAppProcessInfo info : processes) {
+				if (info.pid == android.os.Process.myPid()) {
+					return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+				}
 			}
 		}
 		return false;
@@ -460,7 +460,7 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 				listener.onDone();
 			}
 		});
-		builder.setCancelable(false);
+		dialog.setCancelable(false);
 		dialog.show();
 	}
 	int currentVersionCode;
