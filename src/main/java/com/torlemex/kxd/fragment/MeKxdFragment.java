@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -231,10 +232,10 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 					ByteArrayOutputStream baos = new ByteArrayOutputStream();
 					photo.compress(Bitmap.CompressFormat.PNG, 100, baos);
 					try {
+						FileUtil.saveBitmap("/kxd_download", "faceImage.jpg", photo);
 						if(photoView != null){
 							photoView.setImageBitmap(BitmapUtil.roundBitmap(photo));
 						}
-						FileUtil.saveBitmap("/kxd_download", "faceImage.jpg", photo);
 
 						if(faceUploader == null){
 							faceUploader = new UploadAvatarRequest();
@@ -243,6 +244,7 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 
 					} catch (Exception e) {
 						e.printStackTrace();
+						Toast.makeText(getActivity(), "头像保存失败，请稍后重试", Toast.LENGTH_SHORT).show();
 					}
 
 				}
