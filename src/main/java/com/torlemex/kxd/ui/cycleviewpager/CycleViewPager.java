@@ -102,6 +102,8 @@ public class CycleViewPager<T> extends Fragment implements ViewPager.OnPageChang
         imageViews.clear();
         int count = imageUrls.size();
         if (count == 0) {
+            indicatorLayout.removeAllViews();
+            viewPager.setAdapter(new ImagePagerAdapter());
             return;
         }
         // 循环时首尾各多放一页：最后一张的副本在最前，第一张的副本在最后
