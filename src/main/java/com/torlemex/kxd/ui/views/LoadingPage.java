@@ -120,6 +120,7 @@ public abstract class LoadingPage extends FrameLayout implements Response.ErrorL
 
             } else {//error
                 CURRENT_STATE = STATE_LOAD_ERROR;
+                loadSuccessedView.setVisibility(View.GONE);
 
             }
         }
@@ -217,6 +218,9 @@ public abstract class LoadingPage extends FrameLayout implements Response.ErrorL
     public void onResponse(byte[] response) {
 
         String resultCode = onLoad(response);
+        if (!"1".equals(resultCode) && !"104".equals(resultCode)) {
+            CURRENT_STATE = STATE_LOAD_ERROR;
+        }
         showPage(resultCode);
 
         // This is set after showPage, so showPage still saw the previous state.
