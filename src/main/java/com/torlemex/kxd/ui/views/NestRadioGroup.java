@@ -46,6 +46,9 @@ public class NestRadioGroup extends LinearLayout {
     private void listenToRadioButtons(View view) {
         if (view instanceof RadioButton) {
             ((RadioButton) view).setOnCheckedChangeListener(childListener);
+            if (((RadioButton) view).isChecked()) {
+                checkedId = view.getId();
+            }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
