@@ -57,6 +57,7 @@ public class RateView extends LinearLayout {
             name = array.getString(0);
             interest = array.getString(1);
             interestScale = array.getInteger(3, 0);
+            array.recycle();
         }
 
         View.inflate(context,R.layout.layout_scale_view2, this);
@@ -72,6 +73,8 @@ public class RateView extends LinearLayout {
         if (!TextUtils.isEmpty(interest)) {
             interest_num_tv.setText(interest);
         }
+
+        setInterestProgress(interestScale);
     }
 
     //设置名字
