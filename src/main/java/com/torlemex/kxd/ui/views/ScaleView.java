@@ -55,6 +55,7 @@ public class ScaleView extends LinearLayout {
             name = array.getString(0);
             interest = array.getString(1);
             interestScale = array.getInteger(3, 0);
+            array.recycle();
         }
 
         View.inflate(context,R.layout.layout_scale_view2, this);
