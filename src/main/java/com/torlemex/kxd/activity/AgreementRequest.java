@@ -30,6 +30,7 @@ public class AgreementRequest extends BaseProtocol<KxdAgreementPB.Page> {
             page= KxdAgreementPB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }

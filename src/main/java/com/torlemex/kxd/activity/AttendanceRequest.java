@@ -37,6 +37,7 @@ public class AttendanceRequest extends BaseProtocol<MemberAttendancePB.MemberAtt
             page= MemberAttendancePB.MemberAttendancePageProto.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             Log.e("",e.getMessage());
+            page = null;
         }
         return page;
     }

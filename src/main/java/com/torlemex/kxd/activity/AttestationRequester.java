@@ -19,6 +19,7 @@ public class AttestationRequester extends GenericProtocol<AttestationPB.Page> {
             page= AttestationPB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }

@@ -36,6 +36,7 @@ public class CheckSalaryRequest extends BaseProtocol<CheckSalaryPB.Page> {
             page= CheckSalaryPB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }

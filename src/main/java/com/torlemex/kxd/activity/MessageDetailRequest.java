@@ -36,6 +36,7 @@ public class MessageDetailRequest extends BaseProtocol<MsgDetailPB.Page>{
             page= MsgDetailPB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }

@@ -36,6 +36,7 @@ public class MessageListRequest  extends BaseProtocol<MessagePB.Page>{
             page= MessagePB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }

@@ -31,6 +31,7 @@ public class RefreshTokenRequest  extends BaseProtocol<AccesstokenPB.LoginInfo>{
                 loginInfo=AccesstokenPB.LoginInfo.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            loginInfo = null;
         }
         return loginInfo;
     }

@@ -37,6 +37,7 @@ public class SalaryDetailRequest extends BaseProtocol<SalaryDetailPB.Page> {
             page = SalaryDetailPB.Page.parseFrom(bytes);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }

@@ -33,6 +33,7 @@ public class StartPicRequest extends BaseProtocol<GuidePB.Page> {
             page= GuidePB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }

@@ -35,6 +35,7 @@ public class UpdatePasswordRequest extends BaseProtocol<ReviseLoginPB.Page> {
             page= ReviseLoginPB.Page.parseFrom(response);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            page = null;
         }
         return page;
     }
