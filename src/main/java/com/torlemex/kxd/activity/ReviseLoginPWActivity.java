@@ -71,7 +71,7 @@ public class ReviseLoginPWActivity extends BasePureActivity implements TextWatch
         case R.id.old_pw_cb:
             if (isChecked) {
                 // 如果选中,显示密码
-                oldPwEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                oldPwEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 // 否则隐藏密码
                 oldPwEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -81,7 +81,7 @@ public class ReviseLoginPWActivity extends BasePureActivity implements TextWatch
         case R.id.new_pw_cb:
             if (isChecked) {
                 // 如果选中,显示密码
-                newPwEt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                newPwEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 // 否则隐藏密码
                 newPwEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
