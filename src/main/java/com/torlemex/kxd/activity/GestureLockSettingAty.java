@@ -36,7 +36,7 @@ public class GestureLockSettingAty extends BasePureActivity {
 		View view = UIUtils.inflate(this, R.layout.activity_gesture_lock_setting);
 		tipTv = (TextView) view.findViewById(R.id.tip_tv);
 		CustomLockView cl = (CustomLockView) view.findViewById(R.id.cl);
-		cl.setStatus(0);
+		cl.setStatus(CustomLockView.STATUS_SET);
 		cl.setShow(true);
 		cl.setOnCompleteListener(new CustomLockView.OnCompleteListener() {
 			@Override

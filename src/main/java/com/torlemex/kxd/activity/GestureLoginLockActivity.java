@@ -100,7 +100,7 @@ public class GestureLoginLockActivity extends BasePureActivity implements
 			cl.setmIndexs(pwdIndexes);
 			// Five attempts. The view counts them down, and onError reads the remaining count.
 			cl.setErrorTimes(5);
-			cl.setStatus(1);
+			cl.setStatus(CustomLockView.STATUS_VERIFY);
 			cl.setShow(false);
 
 			cl.setOnCompleteListener(new CustomLockView.OnCompleteListener() {

@@ -102,7 +102,7 @@ public class GestureVerifyActivity extends BasePureActivity implements Response.
 			cl.setmIndexs(pwdIndexes);
 			// Five attempts, counted down by the view.
 			cl.setErrorTimes(5);
-			cl.setStatus(1);
+			cl.setStatus(CustomLockView.STATUS_VERIFY);
 			cl.setShow(false);
 
 			cl.setOnCompleteListener(new CustomLockView.OnCompleteListener() {

@@ -21,9 +21,9 @@ import java.util.List;
 public class CustomLockView extends View {
 
     /** 设置手势 */
-    private static final int STATUS_SET = 0;
+    public static final int STATUS_SET = 0;
     /** 验证手势 */
-    private static final int STATUS_VERIFY = 1;
+    public static final int STATUS_VERIFY = 1;
 
     private int[] mIndexs = new int[0];
     private int errorTimes;
