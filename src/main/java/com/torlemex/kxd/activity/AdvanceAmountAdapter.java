@@ -280,8 +280,7 @@ public class AdvanceAmountAdapter extends RecyclerView.Adapter implements
         // 3% for 10 days gives 600.
         DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
         double interest = Double.parseDouble(df.format(amount * getRate(position) * useDays));
-        String s = TextFormatUtil.formatAmount(String.valueOf(interest));
-        return s;
+        return TextFormatUtil.formatAmount(String.valueOf(interest));
     }
 
     /**

@@ -137,8 +137,7 @@ public class AdvanceAty extends BaseVolleyActivity {
     public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         request = new AdvanceRequest();
         request.setListeners(listener,errorListener);
-        ByteArrayRequest request2 = (ByteArrayRequest)request.getRequest();
-        return request2;
+        return request.getRequest();
     }
 
     @Override

@@ -148,8 +148,7 @@ public class AdvanceConfirmActivity extends BaseVolleyActivity implements Respon
             prepaidRequest = new PrepaidApplyRequest("prepaidApply", advanceInfo.getApplyPhone());
         }
         prepaidRequest.setListener(this,this);
-        ApiRequest verfiyRequest = (ApiRequest) prepaidRequest.buildRequest();
-        prepaidRequest.sendRequest(verfiyRequest, "verfiyRequest");
+        prepaidRequest.sendRequest(prepaidRequest.buildRequest(), "verfiyRequest");
 
     }
 
@@ -180,8 +179,7 @@ public class AdvanceConfirmActivity extends BaseVolleyActivity implements Respon
         confirmRequest.setParams(params);
 
         confirmRequest.setListener(listener, errorListener);
-        ApiRequest request = (ApiRequest) confirmRequest.buildRequest();
-        return request;
+        return confirmRequest.buildRequest();
     }
 
     @Override

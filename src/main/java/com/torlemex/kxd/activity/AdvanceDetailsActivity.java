@@ -135,8 +135,7 @@ public class AdvanceDetailsActivity extends BaseVolleyActivity {
         }
         detailRequest.setPrepaidId(getIntent().getStringExtra("prepaidId"));
         detailRequest.setListener(listener, errorListener);
-        ApiRequest request = (ApiRequest) detailRequest.buildRequest();
-        return request;
+        return detailRequest.buildRequest();
     }
 
     @Override

@@ -147,8 +147,7 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
         recordRequest.setParams(params);
 
 
-        ApiRequest request = (ApiRequest) recordRequest.buildRequest();
-        return request;
+        return recordRequest.buildRequest();
     }
 
     @Override

@@ -78,8 +78,7 @@ public class AttendanceActivity extends BaseVolleyActivity{
 		// followed by "03".
 		params.put("yearMonth", TextUtil.isEmpty(itemDate)?DateUtil.format(new Date(),"yyyyMM"):itemDate);
 		requester.setParams(params);
-		Request request = requester.createRequest();
-		return request;
+		return requester.createRequest();
 	}
 
 	@Override

@@ -20,8 +20,7 @@ public class AttendanceExplanationActivity extends BasePureActivity {
 	@Override
 	protected View createContentView() {
 		//加载界面
-		View view = UIUtils.inflate(this,R.layout.activity_attendance_explanation_layou);
-		return view;
+		return UIUtils.inflate(this,R.layout.activity_attendance_explanation_layou);
 	}
 	
 }

@@ -185,8 +185,7 @@ public class BankCardAddActivity extends BaseVolleyActivity implements BankSelec
             };
         }
         bankListRequest.setListeners(listener, error);
-        ApiRequest request = (ApiRequest) bankListRequest.createRequest();
-        return request;
+        return bankListRequest.createRequest();
     }
 
     protected String parseResponse(byte[] response) {

@@ -82,8 +82,7 @@ public class BankCardChoiceActivity extends BaseVolleyActivity {
         // A new request object is made on every load.
         cardListRequest = new BankCardListRequest();
         cardListRequest.setListeners(listener, error);
-        Request request = cardListRequest.createRequest();
-        return request;
+        return cardListRequest.createRequest();
     }
 
     @Override

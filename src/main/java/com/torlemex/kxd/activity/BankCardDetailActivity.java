@@ -63,8 +63,7 @@ public class BankCardDetailActivity extends BasePureActivity implements Toolbar.
             hashMap.put("bankCardId", cardItem.bankCardId);
             unbindRequest.setParams(hashMap);
             unbindRequest.setListeners(this, this);
-            ApiRequest request = (ApiRequest) unbindRequest.createRequest();
-            unbindRequest.sendRequest(request, "unbind");
+            unbindRequest.sendRequest(unbindRequest.createRequest(), "unbind");
         }
     }
 

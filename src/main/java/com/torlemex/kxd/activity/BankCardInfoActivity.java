@@ -200,8 +200,7 @@ public class BankCardInfoActivity extends BasePureActivity implements Response.E
 
                 // The response goes to this activity's onResponse, which calls handleBindResponse.
                 bindCardRequest.setListeners(this, this);
-                ApiRequest request = (ApiRequest) bindCardRequest.createRequest();
-                bindCardRequest.sendRequest(request, "bindingCardApply");
+                bindCardRequest.sendRequest(bindCardRequest.createRequest(), "bindingCardApply");
                 break;
             case R.id.left_tv:
                 openActivity(HomeActivity.class, true);
@@ -255,8 +254,7 @@ public class BankCardInfoActivity extends BasePureActivity implements Response.E
                             UIUtils.showMsg("验证出错!");
                         }
                     });
-                    ApiRequest request1 = (ApiRequest) verifyRequest.createRequest();
-                    verifyRequest.sendRequest(request1, "auth");
+                    verifyRequest.sendRequest(verifyRequest.createRequest(), "auth");
                 }
                 // Reached by both the send branch and the missing-bindNo branch, so the dialog
                 // closes without waiting for the confirm reply. Only empty-code input returns

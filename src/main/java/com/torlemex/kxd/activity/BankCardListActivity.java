@@ -138,8 +138,7 @@ public class BankCardListActivity extends BaseVolleyActivity implements AdapterV
             };
         }
         bankcardRequest.setListeners(listener, errorListener);
-        ApiRequest request = (ApiRequest) bankcardRequest.createRequest();
-        return request;
+        return bankcardRequest.createRequest();
     }
 
     @Override

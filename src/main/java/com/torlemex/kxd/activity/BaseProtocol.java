@@ -232,8 +232,7 @@ public abstract class BaseProtocol<T> {
             public void onErrorResponse(VolleyError error) {
             }
         });
-        ApiRequest request= (ApiRequest) loginProtocol.createRequest();
-        loginProtocol.sendRequest(request,"login");
+        loginProtocol.sendRequest(loginProtocol.createRequest(), "login");
     }
     //通知列表
     private void notifyRefreshed() {

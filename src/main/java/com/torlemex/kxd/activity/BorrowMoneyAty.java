@@ -23,16 +23,14 @@ public class BorrowMoneyAty extends BaseVolleyActivity {
 
     @Override
     protected View createSuccessView() {
-        View rootView = UIUtils.inflate(R.layout.content_borrow_money_aty);
-        return rootView;
+        return UIUtils.inflate(R.layout.content_borrow_money_aty);
     }
 
     @Override
     public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         MainPicRequest mainPicRequest = new MainPicRequest();
         mainPicRequest.setListeners(listener, errorListener);
-        ApiRequest request = (ApiRequest) mainPicRequest.createRequest();
-        return request;
+        return mainPicRequest.createRequest();
     }
 
     /**

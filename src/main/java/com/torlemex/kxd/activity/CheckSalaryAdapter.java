@@ -59,7 +59,6 @@ public class CheckSalaryAdapter extends BGARecyclerViewAdapter {
         // UNSPECIFIED lets the view report its natural content width.
         int specMode = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         tv.measure(specMode, specMode);
-        int textViewWidth = tv.getMeasuredWidth();
-        return textViewWidth;
+        return tv.getMeasuredWidth();
     }
 }

@@ -45,8 +45,7 @@ public class GuideActivity extends BaseVolleyActivity {
 			picLoader = new StartPicRequest();
 		}
 		picLoader.setListeners(l, e);
-		Request request = picLoader.createRequest();
-		return request;
+		return picLoader.createRequest();
 	}
 	
 	@Override

@@ -27,8 +27,7 @@ public class HeadPicImageRequest extends BaseProtocol<Bitmap> {
 
     @Override
     public String getUrl() {
-        String url= (String) SPUtil.getData("headPic","");
-        return url;
+        return (String) SPUtil.getData("headPic","");
     }
 
     @Override

@@ -95,8 +95,7 @@ public class HelpCenterAty extends BaseVolleyActivity implements ExpandableListV
 		// the requester of the latest request.
 		requester = new HelpCenterRequest();
 		requester.setListeners(l, e);
-		ByteArrayRequest request = (ByteArrayRequest) requester.createRequest();
-		return request;
+		return requester.createRequest();
 	}
 
 	protected String parseResponse(byte[] response) {

@@ -197,8 +197,7 @@ public class LoginActivity extends BaseKxdInputActivity {
         loginApi.setParams(registerParams);
         loginApi.setListeners(this, this);
 
-        ByteArrayRequest request = (ByteArrayRequest) loginApi.createRequest();
-        loginApi.sendRequest(request, "login");
+        loginApi.sendRequest(loginApi.createRequest(), "login");
     }
 
     @Override

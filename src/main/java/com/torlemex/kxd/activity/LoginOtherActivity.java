@@ -176,8 +176,7 @@ public class LoginOtherActivity extends LoginActivity {
         map.put("password", passwordEdit2.getText().toString());
         loginApi2.setParams(map);
         loginApi2.setListeners(this, this);
-        ByteArrayRequest request = (ByteArrayRequest) loginApi2.createRequest();
-        loginApi2.sendRequest(request, "login");
+        loginApi2.sendRequest(loginApi2.createRequest(), "login");
     }
 
     @Override

@@ -127,8 +127,7 @@ public class MessageActivity extends BaseVolleyActivity implements BGAOnRVItemCl
         HashMap<String, String> map = new HashMap<>();
         map.put("currentPage", String.valueOf(currentPage));
         messageApi.setParams(map);
-        ByteArrayRequest request = (ByteArrayRequest) messageApi.createRequest();
-        return request;
+        return messageApi.createRequest();
     }
 
     @Override

@@ -51,8 +51,7 @@ public class MessageDetailActivity extends BaseVolleyActivity {
         detailApi = new MessageDetailRequest();
         detailApi.setMessageId(messageId);
         detailApi.setListeners(listener, errorListener);
-        ByteArrayRequest request = (ByteArrayRequest) detailApi.createRequest();
-        return request;
+        return detailApi.createRequest();
     }
 
     @Override

@@ -20,7 +20,6 @@ public class MoneyBorrowActivity extends BasePureActivity {
 
     @Override
     protected View createContentView() {
-        View view = UIUtils.inflate(R.layout.activity_money_borrow);
-        return view;
+        return UIUtils.inflate(R.layout.activity_money_borrow);
     }
 }

@@ -82,8 +82,7 @@ public class PersonalDataAty extends BaseVolleyActivity {
             personalDataApi = new PersonalInfoRequest();
         }
         personalDataApi.setListeners(listener, errorListener);
-        ByteArrayRequest request = (ByteArrayRequest) personalDataApi.createRequest();
-        return request;
+        return personalDataApi.createRequest();
     }
 
     @Override

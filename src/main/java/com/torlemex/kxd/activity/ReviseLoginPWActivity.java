@@ -153,8 +153,7 @@ public class ReviseLoginPWActivity extends BasePureActivity implements TextWatch
         loginRequest.setParams(map);
         // 设置监听器
         loginRequest.setListeners(this, this);
-        ByteArrayRequest request = (ByteArrayRequest) loginRequest.createRequest();
-        loginRequest.sendRequest(request, "login");
+        loginRequest.sendRequest(loginRequest.createRequest(), "login");
     }
 
     @Override

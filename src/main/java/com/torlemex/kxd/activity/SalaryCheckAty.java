@@ -130,8 +130,7 @@ public class SalaryCheckAty extends BaseVolleyActivity implements BGAOnRVItemCli
         // 封装请求参数
         queryParams.put("currentPage", String.valueOf(pageNo));
         salaryApi.setParams(queryParams);
-        ByteArrayRequest request = (ByteArrayRequest) salaryApi.createRequest();
-        return request;
+        return salaryApi.createRequest();
     }
 
     @Override

@@ -70,8 +70,7 @@ public class SalaryDetailActivity extends BaseVolleyActivity {
         detailApi = new SalaryDetailRequest();
         // 设置监听器
         detailApi.setListeners(listener, errorListener);
-        ByteArrayRequest request = (ByteArrayRequest) detailApi.createRequest();
-        return request;
+        return detailApi.createRequest();
     }
 
     @Override

@@ -73,8 +73,7 @@ public class SalaryDetailOneActivity extends BaseVolleyActivity {
         // Kept in a field because parseResponse parses with this same request object.
         salaryDetailApi = new SalaryDetailRequest();
         salaryDetailApi.setListeners(listener, errorListener);
-        ByteArrayRequest request = (ByteArrayRequest) salaryDetailApi.createRequest();
-        return request;
+        return salaryDetailApi.createRequest();
     }
 
     @Override

@@ -27,16 +27,14 @@ public class TextFormatUtil {
         long dataTime = System.currentTimeMillis();
         Date date = new Date(dataTime);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String time = dateFormat.format(date);
-        return time;
+        return dateFormat.format(date);
     }
 
     public static String currentDateCompact() {
         long dataTime = System.currentTimeMillis();
         Date date = new Date(dataTime);
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
-        String time = dateFormat.format(date);
-        return time;
+        return dateFormat.format(date);
     }
 
     public static String currentYearMonth() {

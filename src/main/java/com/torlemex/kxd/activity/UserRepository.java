@@ -87,8 +87,7 @@ public class UserRepository {
      * @return
      */
     public List<UserInfo> getAllUsers() {
-        List<UserInfo> users = userDao.queryAll();
-        return users;
+        return userDao.queryAll();
     }
 
     /**
@@ -106,8 +105,7 @@ public class UserRepository {
      * @return
      */
     public UserInfo getUserByName(String username) {
-        UserInfo userInfo = userDao.queryByName(username);
-        return userInfo;
+        return userDao.queryByName(username);
     }
 
 }

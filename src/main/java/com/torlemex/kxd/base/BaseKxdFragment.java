@@ -29,8 +29,7 @@ public abstract class BaseKxdFragment extends Fragment implements View.OnClickLi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = createView();
-        return view;
+        return createView();
     }
 
     /**

@@ -249,10 +249,7 @@ View.OnFocusChangeListener, CompoundButton.OnCheckedChangeListener, Response.Err
         }
                 , this);
 
-        // The cast requires createRequest to return a ByteArrayRequest, otherwise a
-        // ClassCastException is thrown here.
-        ByteArrayRequest verfiyRequest = (ByteArrayRequest) verifyCodeRequester.createRequest();
-        verifyCodeRequester.sendRequest(verfiyRequest, "verfiyRequest");
+        verifyCodeRequester.sendRequest(verifyCodeRequester.createRequest(), "verfiyRequest");
     }
 
 
@@ -300,8 +297,7 @@ View.OnFocusChangeListener, CompoundButton.OnCheckedChangeListener, Response.Err
         registerParams.put("password", password);
 
         registerRequester.setParams(registerParams);
-        ByteArrayRequest request = (ByteArrayRequest) registerRequester.createRequest();
-        registerRequester.sendRequest(request, "register");
+        registerRequester.sendRequest(registerRequester.createRequest(), "register");
     }
 
 

@@ -14,8 +14,7 @@ public abstract class BaseVolleyActivity extends BasePureActivity implements Vie
 
 	@Override
 	protected View createContentView() {
-		final View content = createLoadingView();
-		return content;
+		return createLoadingView();
 	}
 
 	protected View createLoadingView() {

@@ -132,8 +132,7 @@ public class HomeActivity extends BasePureActivity implements Response.ErrorList
 					intId = R.integer.me_index;
 					break;
 			}
-			BaseKxdFragment fragment = FragmentFactory.getFragment(intId);
-			return fragment;
+			return FragmentFactory.getFragment(intId);
 		}
 
 		@Override

@@ -10,7 +10,6 @@ import com.android.volley.Response;
 import com.torlemex.kxd.KxdApplication;
 import com.torlemex.kxd.R;
 import com.torlemex.kxd.activity.AdvanceAmountAdapter;
-import com.torlemex.kxd.activity.ApiRequest;
 import com.torlemex.kxd.activity.OnDoneCallback;
 import com.torlemex.kxd.activity.OnResultListener;
 import com.torlemex.kxd.activity.AdvanceAmountRequest;
@@ -105,8 +104,7 @@ public class FeelAdvanceAmountActivity extends BaseVolleyActivity{
             pageController = request = new AdvanceAmountRequest();
         }
         request.setListeners(listener,errorListener);
-        ApiRequest amountRequest = (ApiRequest) request.getRequest();
-        return amountRequest;
+        return request.getRequest();
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.android.volley.Response;
 import com.torlemex.kxd.R;
 import com.torlemex.kxd.activity.AdvanceAty;
 import com.torlemex.kxd.activity.BaseProtocol;
-import com.torlemex.kxd.activity.ByteArrayRequest;
 import com.torlemex.kxd.activity.MainModuleAdapter;
 import com.torlemex.kxd.activity.MainPicRequest;
 import com.torlemex.kxd.activity.MoneyBorrowActivity;
@@ -40,8 +39,7 @@ public class HomeKxdFragment extends BaseKxdFragment {
       homeApi = new MainPicRequest();
     }
     homeApi.setListeners(listeners, errorListener);
-    ByteArrayRequest request = (ByteArrayRequest) homeApi.createRequest();
-    return request;
+    return homeApi.createRequest();
   }
 
   @Override

@@ -24,7 +24,6 @@ import com.torlemex.kxd.activity.AttestationActivity;
 import com.torlemex.kxd.activity.BankCardAddActivity;
 import com.torlemex.kxd.activity.BankCardListActivity;
 import com.torlemex.kxd.activity.BitmapUtil;
-import com.torlemex.kxd.activity.ByteArrayRequest;
 import com.torlemex.kxd.activity.CameraHelper;
 import com.torlemex.kxd.activity.DownloadPaths;
 import com.torlemex.kxd.activity.FileUtil;
@@ -69,8 +68,7 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 			meApi = new MePageRequest();
 		}
 		meApi.setListeners(listener, errorListener);
-		ByteArrayRequest request = meApi.createApiRequest();
-		return request;
+		return meApi.createApiRequest();
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.torlemex.kxd.R;
-import com.torlemex.kxd.activity.ByteArrayRequest;
 import com.torlemex.kxd.activity.RaiseAty;
 import com.torlemex.kxd.activity.WealthAssetsRequest;
 import com.torlemex.kxd.base.BaseKxdFragment;
@@ -34,8 +33,7 @@ public class WealthKxdFragment extends BaseKxdFragment {
     public Request createRequest3(Response.Listener<byte[]> listeners, Response.ErrorListener errorListener) {
         wealthApi = new WealthAssetsRequest();
         wealthApi.setListeners(listeners, errorListener);
-        ByteArrayRequest request = (ByteArrayRequest) wealthApi.createRequest();
-        return request;
+        return wealthApi.createRequest();
     }
 
     @Override
