@@ -84,7 +84,7 @@ public class AdvanceAty extends BaseVolleyActivity {
             // exactly the string "0".
             if (!TextUtils.isEmpty(page.getUsableAmount()) && "0".equals(page.getUsableAmount())) {//不可预支
                 fitChart.setNumber("¥" + String.valueOf(usableInt), false);
-                fitChart.setOstialColor(UIUtils.getColor(R.color.default_back_color));
+                fitChart.setBackStrokeColor(UIUtils.getColor(R.color.default_back_color));
                 advanceButton.setClickable(false);
                 advanceButton.setBackgroundResource(R.drawable.gray_btn);
                 advanceButton.setOnClickListener(null);

@@ -81,14 +81,14 @@ public class AdvanceConfirmActivity extends BaseVolleyActivity implements Respon
      * fields to that dialog's views.
      */
     private void showVerifyDialog() {
-        AlertDialog.Builder AlertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = UIUtils.inflate(this, R.layout.layout_verify_dg);
         TextView verify_tv = (TextView) view.findViewById(R.id.verify_tv);
         sendButton = (Button) view.findViewById(R.id.send_btn);
         sendButton.setOnClickListener(this);
         sendButton.setClickable(false);
         codeEdit = (EditText) view.findViewById(R.id.code_et);
-        AlertDialog.setView(view);
+        builder.setView(view);
         cancelButton = (Button) view.findViewById(R.id.cancel_btn);
         cancelButton.setOnClickListener(this);
         verifyButton = (Button) view.findViewById(R.id.verify_btn);
@@ -100,8 +100,8 @@ public class AdvanceConfirmActivity extends BaseVolleyActivity implements Respon
 
         // The dialog cannot be cancelled, so it closes only through the cancel button (which also
         // stops the timer) or after a successful submit.
-        AlertDialog.setCancelable(false);
-        verifyDialog = AlertDialog.create();
+        builder.setCancelable(false);
+        verifyDialog = builder.create();
         verifyDialog.show();
 
         // Started after sendButton is assigned, because onTick writes to it.

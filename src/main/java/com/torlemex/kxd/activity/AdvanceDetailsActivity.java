@@ -156,7 +156,7 @@ public class AdvanceDetailsActivity extends BaseVolleyActivity {
      * stays.
      */
     private void showDetailDialog() {
-        AlertDialog.Builder AlertDialog = new AlertDialog.Builder(AdvanceDetailsActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(AdvanceDetailsActivity.this);
         View view = UIUtils.inflate(this, R.layout.layout_detail_dg);
         ImageView x_iv = (ImageView) view.findViewById(R.id.x_iv);
         TextView repay_capital_tv = (TextView) view.findViewById(R.id.repay_capital_tv);
@@ -233,8 +233,8 @@ public class AdvanceDetailsActivity extends BaseVolleyActivity {
         } else if ("放款中".equals(detailPage.getStatusDesc())) {
 
         }
-        AlertDialog.setView(view);
-        final AlertDialog dialog = AlertDialog.create();
+        builder.setView(view);
+        final AlertDialog dialog = builder.create();
         dialog.show();
 
         // The close icon dismisses the dialog.

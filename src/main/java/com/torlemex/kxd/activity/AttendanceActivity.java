@@ -38,7 +38,7 @@ public class AttendanceActivity extends BaseVolleyActivity{
 	AttendanceRequest requester;
 	
 	TextView nameText,companyText,actualDaysText,absentText,overTimeText,
-	               terminusText,lateText,earlyText;
+	               noSignText,lateText,earlyText;
 	                  
 	/**
 	 * The first month callback only updates the controls and sends no request, because the first
@@ -119,7 +119,7 @@ public class AttendanceActivity extends BaseVolleyActivity{
 		actualDaysText = (TextView) findView(view,R.id.tv_attendance_actual_day_count);
 		absentText = (TextView) findView(view,R.id.tv_attendance_absent);
 		overTimeText = (TextView) findView(view,R.id.tv_attendance_overtime);
-		terminusText = (TextView) findView(view,R.id.tv_attendance_no_sign_num);
+		noSignText = (TextView) findView(view,R.id.tv_attendance_no_sign_num);
 		lateText = (TextView) findView(view,R.id.tv_attendance_late);
 		earlyText = (TextView) findView(view,R.id.tv_attendance_leave_early);
 		return view;
@@ -134,7 +134,7 @@ public class AttendanceActivity extends BaseVolleyActivity{
 			actualDaysText.setText(TextUtil.isEmpty(attendance.getNomalDays())?"0":attendance.getNomalDays());
 			absentText.setText(TextUtil.isEmpty(attendance.getAbsentDays())?"0":attendance.getAbsentDays());
 			overTimeText.setText(TextUtil.isEmpty(attendance.getOvertime())?"0":attendance.getOvertime());
-			terminusText.setText(TextUtil.isEmpty(attendance.getNoSignNum())?"0":attendance.getNoSignNum());
+			noSignText.setText(TextUtil.isEmpty(attendance.getNoSignNum())?"0":attendance.getNoSignNum());
 			lateText.setText(TextUtil.isEmpty(attendance.getLateNum())?"0":attendance.getLateNum());
 			earlyText.setText(TextUtil.isEmpty(attendance.getLeaveEarlyNum())?"0":attendance.getLeaveEarlyNum());
 		}

@@ -276,7 +276,7 @@ public class BankCardAddActivity extends BaseVolleyActivity implements BankSelec
     }
 
     @Override
-    public void onDatePickCompleted(String result) {
+    public void onBankSelected(String result) {
         pickedText = result;
         selectBankEdit.setText(pickedText);
     }

@@ -68,8 +68,8 @@ public class BankCardDetailActivity extends BasePureActivity implements Toolbar.
     }
 
     public void handleUnbindResponse(byte[] response) {
-        AttestationPB.Page rechargePage = unbindRequest.parseResponse(response);
-        String code = rechargePage.getResultCode();
+        AttestationPB.Page unbindPage = unbindRequest.parseResponse(response);
+        String code = unbindPage.getResultCode();
         // On "1" the caller receives result 102 and this page closes. The listed codes show a
         // message, and other codes show nothing. The popup is dismissed in every case.
         if(code.equals("1")){

@@ -176,14 +176,14 @@ public class BankCardInfoActivity extends BasePureActivity implements Response.E
                         }
 
                         // Returns null when the bytes are not a valid BankcardStatusProto.
-                        public OmMemberBankcardPB.BankcardStatusProto parseStatus(byte[] registReponse) {
-                            OmMemberBankcardPB.BankcardStatusProto registInfo = null;
+                        public OmMemberBankcardPB.BankcardStatusProto parseStatus(byte[] response) {
+                            OmMemberBankcardPB.BankcardStatusProto status = null;
                             try {
-                                registInfo = OmMemberBankcardPB.BankcardStatusProto.parseFrom(registReponse);
+                                status = OmMemberBankcardPB.BankcardStatusProto.parseFrom(response);
                             } catch (InvalidProtocolBufferException e) {
                                 e.printStackTrace();
                             }
-                            return registInfo;
+                            return status;
                         }
 
                         @Override

@@ -120,15 +120,15 @@ public class BankCardListActivity extends BaseVolleyActivity implements AdapterV
                     return parsePage(byteArray);
                 }
 
-                public OmMemberBankcardPB.Page parsePage(byte[] homeInfoReponse) {
-                    OmMemberBankcardPB.Page homeInfo = null;
+                public OmMemberBankcardPB.Page parsePage(byte[] response) {
+                    OmMemberBankcardPB.Page cardListPage = null;
                     try {
                         // The exception is swallowed and an empty page is returned for unparsable bytes.
-                        homeInfo = OmMemberBankcardPB.Page.parseFrom(homeInfoReponse);
+                        cardListPage = OmMemberBankcardPB.Page.parseFrom(response);
                     } catch (InvalidProtocolBufferException e) {
-                        homeInfo = OmMemberBankcardPB.Page.getDefaultInstance();
+                        cardListPage = OmMemberBankcardPB.Page.getDefaultInstance();
                     }
-                    return homeInfo;
+                    return cardListPage;
                 }
 
                 @Override

@@ -234,21 +234,21 @@ public class GestureVerifyActivity extends BasePureActivity implements Response.
 	}
 
 	public void showForgetPwDialog() {
-		AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-		dialog.setMessage("忘记手势密码,请重新登录");
-		dialog.setPositiveButton("重新登录", new DialogInterface.OnClickListener() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage("忘记手势密码,请重新登录");
+		builder.setPositiveButton("重新登录", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				reloginFromDialog();
 			}
 		});
-		dialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+		builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
 		});
-		dialog.create().show();
+		builder.create().show();
 	}
 
 }

@@ -56,13 +56,13 @@ public class LoginOtherActivity extends LoginActivity {
     private List<UserInfo> userList2;
     private View lineView2;
     private LoginRequest loginApi2;
-    private UserRepository userDao;
+    private UserRepository userRepository;
 
     @Override
     protected void initData() {
         setTitleBarWithLeft(false, "取消", cancelClickListener, "登录");
         progressDialog2 = new ProgressDialog(this);
-        userDao = new UserRepository(this);
+        userRepository = new UserRepository(this);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class LoginOtherActivity extends LoginActivity {
                 passwordEdit2.setText("");
                 break;
             case R.id.list_iv:
-                userList2 = userDao.getAllUsers();
+                userList2 = userRepository.getAllUsers();
                 showAccountPopup();
                 break;
             case R.id.forgetPassword_tv:
@@ -127,7 +127,7 @@ public class LoginOtherActivity extends LoginActivity {
     @Override
     public void deleteAccount(int location) {
         popupWindow.dismiss();
-        boolean result = userDao.deleteUser(userList2.get(location));
+        boolean result = userRepository.deleteUser(userList2.get(location));
         if (result) {
             userList2.remove(location);
         }
@@ -248,7 +248,7 @@ public class LoginOtherActivity extends LoginActivity {
     }
 
     private void saveUserInfo() {
-        int resultCode = userDao.addUser(buildUserInfo());
+        int resultCode = userRepository.addUser(buildUserInfo());
         switch (resultCode) {
             case 1:
                 UIUtils.showMsg(buildUserInfo().getUsername() + ",保存成功");

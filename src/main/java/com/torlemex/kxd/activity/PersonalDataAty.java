@@ -27,7 +27,7 @@ public class PersonalDataAty extends BaseVolleyActivity {
     private MeItemView identifierView;
     private PersonalInfoRequest personalDataApi;
     private PersonalDataPB.Page personalData;
-    private UserRepository userDao;
+    private UserRepository userRepository;
 
     @Override
     protected void initData() {
@@ -38,10 +38,10 @@ public class PersonalDataAty extends BaseVolleyActivity {
     protected void refreshContent() {
         accountView.setMeItemState(personalData.getPhone());
         boolean realFlag = Boolean.parseBoolean(personalData.getRealsts());
-        if (userDao == null) {
-            userDao = new UserRepository(this);
+        if (userRepository == null) {
+            userRepository = new UserRepository(this);
         }
-        UserInfo user =userDao.getUserByName(SPUtil.getData("phoneNumber", "").toString());
+        UserInfo user =userRepository.getUserByName(SPUtil.getData("phoneNumber", "").toString());
         if (UserOnLogin.Type.ENTIN.getValue().equals(user.getUsertype()) || realFlag) {
             nameView.setVisibility(View.VISIBLE);
             nameView.setMeItemState(personalData.getMemberName());

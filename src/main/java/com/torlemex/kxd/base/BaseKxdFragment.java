@@ -19,7 +19,7 @@ import com.torlemex.kxd.ui.views.LoadingPage;
 public abstract class BaseKxdFragment extends Fragment implements View.OnClickListener {
     private String tag = "BaseKxdFragment";
     private LoadingPage loadingPage;
-    public String label = "222";
+    public String resultCode = "222";
 
 
     @Override
@@ -41,7 +41,7 @@ public abstract class BaseKxdFragment extends Fragment implements View.OnClickLi
         loadingPage = new LoadingPage(getContext()) {
 
             @Override
-            protected void LoginExpiredDialog() {
+            protected void onLoginExpired() {
                 // The host must be a BasePureActivity, or this cast fails when the login expires.
                 BasePureActivity basePureActivity = (BasePureActivity) getActivity();
                 basePureActivity.logout();

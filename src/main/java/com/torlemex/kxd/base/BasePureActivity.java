@@ -338,7 +338,7 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 	}
 
 	protected void checkGestureLock() {
-		cancelLogoutTask();
+		cancelLockTask();
 		//有密码
 		if (app.isLoggedIn()) {
 			if (!app.isUnlocked()) {
@@ -350,7 +350,7 @@ public abstract class BasePureActivity extends AppCompatActivity implements View
 		}
 	}
 
-	public void cancelLogoutTask() {
+	public void cancelLockTask() {
 		UIUtils.getHandler().removeCallbacks(backgroundRunnable);
 	}
 

@@ -20,7 +20,7 @@ public abstract class BaseVolleyActivity extends BasePureActivity implements Vie
 	protected View createLoadingView() {
 		loadingPage = new LoadingPage(this) {
 			@Override
-			protected void LoginExpiredDialog() {
+			protected void onLoginExpired() {
 				logout();
 			}
 

@@ -165,12 +165,12 @@ public class HomeActivity extends BasePureActivity implements Response.ErrorList
 		page = dataManager.parseResponse(response);
 		// Only result code "1" updates the dot. Any other code leaves it unchanged.
 		if ("1".equals(page.getResultCode())) {
-			setTitleText(page.getMessageCount());
+			updateMessageDot(page.getMessageCount());
 		} else if ("104".equals(page.getResultCode())) {
 		}
 	}
 
-	public void setTitleText(String msgCount) {
+	public void updateMessageDot(String msgCount) {
 		// Null, empty or "0" hides the dot. Any other text, even a non-numeric one, shows it.
 		if (TextUtils.isEmpty(msgCount) || "0".equals(msgCount)) {
 			msgDotView.setVisibility(View.GONE);

@@ -50,8 +50,8 @@ public class HomeKxdFragment extends BaseKxdFragment {
     } else {
       pictures = page.getListList();
     }
-    label = page.getResultCode();
-    return label;
+    resultCode = page.getResultCode();
+    return resultCode;
   }
 
   @Override
@@ -114,7 +114,7 @@ public class HomeKxdFragment extends BaseKxdFragment {
     for (HomePB.PictureInfo entity : resultList) {
       picUrls.add(BaseProtocol.baseUrl + entity.getPicPath());
     }
-    cycleViewPager.setmData(picUrls, resultList, bannerListener);
+    cycleViewPager.setData(picUrls, resultList, bannerListener);
 
     cycleViewPager.setWheel(true);
     cycleViewPager.setTime(4500);

@@ -84,8 +84,8 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 		} else if ("104".equals(page.getResultCode())) {
 		}
 
-		label = page.getResultCode();
-		return label;
+		resultCode = page.getResultCode();
+		return resultCode;
 	}
 
 	@Override
@@ -176,7 +176,7 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 		attestationItem.setMeItemState(page.getRealstsDesc());
 
 		HomeActivity activity = (HomeActivity)getActivity();
-		activity.setTitleText(page.getMessageCount());
+		activity.updateMessageDot(page.getMessageCount());
 
 		
 	}

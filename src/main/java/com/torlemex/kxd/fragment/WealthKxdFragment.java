@@ -42,8 +42,8 @@ public class WealthKxdFragment extends BaseKxdFragment {
         if ("104".equals(page.getResultCode())) {
         }
 
-        label = page.getResultCode();
-        return label;
+        resultCode = page.getResultCode();
+        return resultCode;
     }
 
     @Override

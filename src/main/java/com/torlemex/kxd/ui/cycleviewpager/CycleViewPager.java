@@ -89,7 +89,7 @@ public class CycleViewPager<T> extends Fragment implements ViewPager.OnPageChang
      * @param imageUrls 图片地址
      * @param infos     与图片一一对应的数据，点击时交给listener
      */
-    public void setmData(List<String> imageUrls, List<T> infos, ImageCycleViewListener<T> listener) {
+    public void setData(List<String> imageUrls, List<T> infos, ImageCycleViewListener<T> listener) {
         this.imageUrls = new ArrayList<>(imageUrls);
         this.infos = new ArrayList<>(infos);
         this.listener = listener;

@@ -112,7 +112,7 @@ public class FitChart extends View {
     /**
      * 底圈颜色，如无可用额度时置灰
      */
-    public void setOstialColor(int color) {
+    public void setBackStrokeColor(int color) {
         backStrokePaint.setColor(color);
         invalidate();
     }

@@ -27,7 +27,7 @@ public class BankSelectPopWin extends PopupWindow implements View.OnClickListene
     private OnDatePickedListener mListener;
 
     public interface OnDatePickedListener {
-        void onDatePickCompleted(String result);
+        void onBankSelected(String result);
     }
 
     public static class Builder {
@@ -86,7 +86,7 @@ public class BankSelectPopWin extends PopupWindow implements View.OnClickListene
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_bank_select_confirm && !listItems.isEmpty()) {
-            mListener.onDatePickCompleted(listItems.get(bankPicker.getValue()));
+            mListener.onBankSelected(listItems.get(bankPicker.getValue()));
         }
         dismiss();
     }

@@ -193,14 +193,14 @@ public abstract class LoadingPage extends FrameLayout implements Response.ErrorL
                             refreshAccesstokenProtocol.parseResponse(response);
 
                     // "1" stores the new token and reloads the page. "105" hands off to
-                    // LoginExpiredDialog. Any other code is ignored.
+                    // onLoginExpired. Any other code is ignored.
                     if ("1".equals(loginInfo.getResultCode())) {
                         SPUtil.saveData("accessToken", loginInfo.getAccessToken());
                         show();
 
                     } else if ("105".equals(loginInfo.getResultCode())) {
                         UIUtils.showMsg("登录过期,请重新登录!");
-                        LoginExpiredDialog();
+                        onLoginExpired();
                     }
 
                 }
@@ -240,7 +240,7 @@ public abstract class LoadingPage extends FrameLayout implements Response.ErrorL
     }
     protected abstract void refreshSuccessedView();
 
-    protected abstract void LoginExpiredDialog();
+    protected abstract void onLoginExpired();
 
     /**
      * The result is added hidden and reused. It is first called during construction.
