@@ -92,7 +92,7 @@ public class AdvanceAmountAty extends BaseVolleyActivity {
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
 
         // The request object is created once and kept as pageController. Later calls only replace
         // its listeners.

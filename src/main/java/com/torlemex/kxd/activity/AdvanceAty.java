@@ -134,7 +134,7 @@ public class AdvanceAty extends BaseVolleyActivity {
 
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         request = new AdvanceRequest();
         request.setListeners(listener,errorListener);
         return request.getRequest();

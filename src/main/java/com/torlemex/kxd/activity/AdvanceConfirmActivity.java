@@ -28,7 +28,7 @@ import java.util.HashMap;
 /**
  * Confirms an advance application. It loads the terms for the card id, asks for an SMS code, and
  * then submits the amount, card and code. The activity itself listens for the verify-code request,
- * while the confirm-page request uses the listeners passed to createRequest2.
+ * while the confirm-page request uses the listeners passed to createPageRequest.
  */
 public class AdvanceConfirmActivity extends BaseVolleyActivity implements Response.ErrorListener,Response.Listener<byte[]> {
     private AdvanceConfirmRequest confirmRequest;
@@ -166,7 +166,7 @@ public class AdvanceConfirmActivity extends BaseVolleyActivity implements Respon
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         // params is shared with submitVerify. Clearing it keeps apply_amount and code out of this
         // request, which sends only card_id.
         confirmRequest = new AdvanceConfirmRequest();

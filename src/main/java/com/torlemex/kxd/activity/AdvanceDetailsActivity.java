@@ -128,7 +128,7 @@ public class AdvanceDetailsActivity extends BaseVolleyActivity {
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         // The request is created once. The id is read from the intent again on every load.
         if (detailRequest == null) {
             detailRequest = new AdvanceDetailsRequest();

@@ -131,7 +131,7 @@ public class AdvanceRecordAty extends BaseVolleyActivity implements BGAOnRVItemC
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         // The request and its listeners are set only once. Later loads change only the page
         // number.
         if (recordRequest == null) {

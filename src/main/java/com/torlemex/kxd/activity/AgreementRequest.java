@@ -15,7 +15,7 @@ public class AgreementRequest extends BaseProtocol<KxdAgreementPB.Page> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return params;
     }
 

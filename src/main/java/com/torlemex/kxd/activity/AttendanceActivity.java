@@ -42,7 +42,7 @@ public class AttendanceActivity extends BaseVolleyActivity{
 	                  
 	/**
 	 * The first month callback only updates the controls and sends no request, because the first
-	 * month is loaded through createRequest2.
+	 * month is loaded through createPageRequest.
 	 */
 	boolean firstLoad = true;
 	List<MemberAttendancePB.MemberAttendanceItemProto> items = new ArrayList<>();
@@ -67,7 +67,7 @@ public class AttendanceActivity extends BaseVolleyActivity{
 	}
 	
 	@Override
-	public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+	public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
 		// One requester serves the first load and every swipe, so its listeners and params are
 		// overwritten on each call.
 		if(requester == null)requester = new AttendanceRequest();

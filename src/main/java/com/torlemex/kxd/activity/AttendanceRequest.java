@@ -22,7 +22,7 @@ public class AttendanceRequest extends BaseProtocol<MemberAttendancePB.MemberAtt
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return params;
     }
 

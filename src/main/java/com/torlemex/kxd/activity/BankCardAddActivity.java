@@ -160,7 +160,7 @@ public class BankCardAddActivity extends BaseVolleyActivity implements BankSelec
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener error) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener error) {
         // The protocol object is built once and reused; the listeners are replaced on every
         // request.
         if (bankListRequest == null) {

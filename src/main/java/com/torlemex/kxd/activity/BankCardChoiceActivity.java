@@ -78,7 +78,7 @@ public class BankCardChoiceActivity extends BaseVolleyActivity {
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener error) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener error) {
         // A new request object is made on every load.
         cardListRequest = new BankCardListRequest();
         cardListRequest.setListeners(listener, error);

@@ -111,7 +111,7 @@ public class BankCardListActivity extends BaseVolleyActivity implements AdapterV
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         // Created once; only the listeners change on each call.
         if (bankcardRequest == null) {
             bankcardRequest = new GenericProtocol<OmMemberBankcardPB.Page>() {

@@ -21,7 +21,7 @@ public class BankCardListRequest extends BaseProtocol<OmMemberBankcardPB.Page> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

@@ -45,7 +45,7 @@ public abstract class BaseProtocol<T> {
             request=new ApiRequest(getMethod(), getUrl(), successListener, errorListener) {
                 @Override
                 protected Map<String, String> getParams() {
-                    return getParams2();
+                    return getRequestParams();
                 }
 
                 @Override
@@ -105,7 +105,7 @@ public abstract class BaseProtocol<T> {
         return Request.Method.POST;
     }
 
-    protected abstract Map<String,String> getParams2();
+    protected abstract Map<String,String> getRequestParams();
     private int showCode;
     private AccesstokenPB.LoginInfo loginInfo;
 

@@ -19,7 +19,7 @@ public class BindCardConfirmRequest  extends BaseProtocol<AttestationPB.Page>{
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return params;
     }
 

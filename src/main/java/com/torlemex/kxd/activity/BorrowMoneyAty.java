@@ -27,7 +27,7 @@ public class BorrowMoneyAty extends BaseVolleyActivity {
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         MainPicRequest mainPicRequest = new MainPicRequest();
         mainPicRequest.setListeners(listener, errorListener);
         return mainPicRequest.createRequest();

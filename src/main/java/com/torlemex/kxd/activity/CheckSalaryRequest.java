@@ -21,7 +21,7 @@ public class CheckSalaryRequest extends BaseProtocol<CheckSalaryPB.Page> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return params;
     }
 

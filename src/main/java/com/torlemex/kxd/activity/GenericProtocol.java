@@ -12,7 +12,7 @@ public abstract class GenericProtocol<T> extends BaseProtocol<T> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return params;
     }
 

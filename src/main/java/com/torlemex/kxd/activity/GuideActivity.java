@@ -39,7 +39,7 @@ public class GuideActivity extends BaseVolleyActivity {
 	}
 	
 	@Override
-	public Request createRequest2(Response.Listener<byte[]> l, Response.ErrorListener e) {
+	public Request createPageRequest(Response.Listener<byte[]> l, Response.ErrorListener e) {
 		// The same loader instance builds the request and later parses the response.
 		if (picLoader == null) {
 			picLoader = new StartPicRequest();

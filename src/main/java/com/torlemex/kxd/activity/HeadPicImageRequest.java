@@ -36,7 +36,7 @@ public class HeadPicImageRequest extends BaseProtocol<Bitmap> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

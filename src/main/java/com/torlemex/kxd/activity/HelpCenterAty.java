@@ -90,7 +90,7 @@ public class HelpCenterAty extends BaseVolleyActivity implements ExpandableListV
 	}
 
 	@Override
-	public Request createRequest2(Response.Listener<byte[]> l, Response.ErrorListener e) {
+	public Request createPageRequest(Response.Listener<byte[]> l, Response.ErrorListener e) {
 		// A new requester is made per request. parseResponse uses this field, so it parses with
 		// the requester of the latest request.
 		requester = new HelpCenterRequest();

@@ -36,7 +36,7 @@ public class KxdAgreementActivity extends BaseVolleyActivity {
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
 
         agreementApi = new AgreementRequest();
 

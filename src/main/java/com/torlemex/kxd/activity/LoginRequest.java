@@ -19,7 +19,7 @@ public class LoginRequest extends BaseProtocol<LoginPB.Page> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
 
         return params;
     }

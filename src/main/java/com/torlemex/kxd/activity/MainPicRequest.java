@@ -22,7 +22,7 @@ public class MainPicRequest  extends BaseProtocol<HomePB.Page>{
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

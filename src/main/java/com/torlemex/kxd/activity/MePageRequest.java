@@ -26,7 +26,7 @@ public class MePageRequest extends BaseProtocol<MePB.Page> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

@@ -119,7 +119,7 @@ public class MessageActivity extends BaseVolleyActivity implements BGAOnRVItemCl
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         if (messageApi == null) {
             messageApi = new MessageListRequest();
         }

@@ -47,7 +47,7 @@ public class MessageDetailActivity extends BaseVolleyActivity {
 
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         detailApi = new MessageDetailRequest();
         detailApi.setMessageId(messageId);
         detailApi.setListeners(listener, errorListener);

@@ -21,7 +21,7 @@ public class MessageDetailRequest extends BaseProtocol<MsgDetailPB.Page>{
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

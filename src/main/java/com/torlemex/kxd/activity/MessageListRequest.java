@@ -21,7 +21,7 @@ public class MessageListRequest  extends BaseProtocol<MessagePB.Page>{
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return params;
     }
 

@@ -77,7 +77,7 @@ public class PersonalDataAty extends BaseVolleyActivity {
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         if (personalDataApi == null) {
             personalDataApi = new PersonalInfoRequest();
         }

@@ -21,7 +21,7 @@ public class PersonalInfoRequest  extends BaseProtocol<PersonalDataPB.Page>{
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

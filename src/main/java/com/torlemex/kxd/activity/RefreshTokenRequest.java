@@ -16,7 +16,7 @@ public class RefreshTokenRequest  extends BaseProtocol<AccesstokenPB.LoginInfo>{
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

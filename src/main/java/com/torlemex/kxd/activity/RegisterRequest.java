@@ -11,7 +11,7 @@ public class RegisterRequest extends BaseProtocol<RegisterInfo.Register> {
         return baseUrl+"member/"+path;
     }
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return params;
     }
     @Override

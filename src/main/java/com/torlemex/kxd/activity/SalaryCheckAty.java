@@ -120,7 +120,7 @@ public class SalaryCheckAty extends BaseVolleyActivity implements BGAOnRVItemCli
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener,
+    public Request createPageRequest(Response.Listener<byte[]> listener,
                                   Response.ErrorListener errorListener) {
         if (salaryApi == null) {
             salaryApi = new CheckSalaryRequest();
@@ -227,7 +227,7 @@ public class SalaryCheckAty extends BaseVolleyActivity implements BGAOnRVItemCli
             // year "2016" and month "05".
             String year = dateTv.getText().toString().substring(0, 4);
             String month = dateTv.getText().toString().substring(5);
-            // This also drops currentPage, which createRequest2 puts back.
+            // This also drops currentPage, which createPageRequest puts back.
             queryParams.clear();
             queryParams.put("year", year);
             queryParams.put("month", month);

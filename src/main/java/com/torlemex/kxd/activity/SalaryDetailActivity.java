@@ -65,7 +65,7 @@ public class SalaryDetailActivity extends BaseVolleyActivity {
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         // A new request object is built for every load.
         detailApi = new SalaryDetailRequest();
         // 设置监听器

@@ -69,7 +69,7 @@ public class SalaryDetailOneActivity extends BaseVolleyActivity {
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
         // Kept in a field because parseResponse parses with this same request object.
         salaryDetailApi = new SalaryDetailRequest();
         salaryDetailApi.setListeners(listener, errorListener);

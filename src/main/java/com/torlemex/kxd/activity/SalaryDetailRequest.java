@@ -16,7 +16,7 @@ public class SalaryDetailRequest extends BaseProtocol<SalaryDetailPB.Page> {
     private String wageId;
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

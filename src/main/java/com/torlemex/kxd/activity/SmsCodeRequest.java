@@ -25,7 +25,7 @@ public class SmsCodeRequest extends BaseProtocol<VerfiyCodePB.Info> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 
@@ -67,7 +67,7 @@ public class SmsCodeRequest extends BaseProtocol<VerfiyCodePB.Info> {
         request = new ApiRequest(getMethod(), getUrl(), successListener, errorListener) {
             @Override
             protected Map<String, String> getParams() {
-                return getParams2();
+                return getRequestParams();
             }
 
             @Override

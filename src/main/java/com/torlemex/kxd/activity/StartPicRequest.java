@@ -19,7 +19,7 @@ public class StartPicRequest extends BaseProtocol<GuidePB.Page> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

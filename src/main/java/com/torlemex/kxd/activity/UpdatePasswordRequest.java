@@ -21,7 +21,7 @@ public class UpdatePasswordRequest extends BaseProtocol<ReviseLoginPB.Page> {
     }
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return params;
     }
     @Override

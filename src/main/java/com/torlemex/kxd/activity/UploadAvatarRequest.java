@@ -23,7 +23,7 @@ public class UploadAvatarRequest extends BaseProtocol<UploadPB.Info> {
     private UploadPB.Info info;
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return params;
     }
 

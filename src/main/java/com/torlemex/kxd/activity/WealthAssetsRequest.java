@@ -15,7 +15,7 @@ public class WealthAssetsRequest extends BaseProtocol<WealthKxdPB.Page> {
     private WealthKxdPB.Page page;
 
     @Override
-    protected Map<String, String> getParams2() {
+    protected Map<String, String> getRequestParams() {
         return null;
     }
 

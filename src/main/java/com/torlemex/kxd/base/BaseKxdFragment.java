@@ -59,7 +59,7 @@ public abstract class BaseKxdFragment extends Fragment implements View.OnClickLi
 
             @Override
             public Request createRequest(Response.Listener<byte[]> successListener, Response.ErrorListener errorListener) {
-                return createRequest3(successListener, errorListener);
+                return createPageRequest(successListener, errorListener);
             }
 
             @Override
@@ -81,7 +81,7 @@ public abstract class BaseKxdFragment extends Fragment implements View.OnClickLi
     /**
      * 抽象方法；子类去实现一个创建request对象；
      */
-    public abstract Request createRequest3(Response.Listener<byte[]> successListener, Response.ErrorListener errorListener);
+    public abstract Request createPageRequest(Response.Listener<byte[]> successListener, Response.ErrorListener errorListener);
 
 
     /**

@@ -36,7 +36,7 @@ public abstract class BaseVolleyActivity extends BasePureActivity implements Vie
 
 			@Override
 			public Request createRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
-				return createRequest2(listener, errorListener);
+				return createPageRequest(listener, errorListener);
 			}
 
 			@Override
@@ -60,7 +60,7 @@ public abstract class BaseVolleyActivity extends BasePureActivity implements Vie
 
 	protected abstract String parseResponse(byte[] response);
 
-	public abstract Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener errorListener);
+	public abstract Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener);
 
 
 

@@ -96,7 +96,7 @@ public class FeelAdvanceAmountActivity extends BaseVolleyActivity{
     }
 
     @Override
-    public Request createRequest2(Response.Listener<byte[]> listener, Response.ErrorListener
+    public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener
             errorListener) {
 
         // The factory is made once and reused. The same object is also stored in pageController.

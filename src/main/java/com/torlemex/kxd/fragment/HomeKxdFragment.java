@@ -34,7 +34,7 @@ public class HomeKxdFragment extends BaseKxdFragment {
   private MainPicRequest homeApi;
 
   @Override
-  public Request createRequest3(Response.Listener<byte[]> listeners, Response.ErrorListener errorListener) {
+  public Request createPageRequest(Response.Listener<byte[]> listeners, Response.ErrorListener errorListener) {
     if (homeApi == null) {
       homeApi = new MainPicRequest();
     }

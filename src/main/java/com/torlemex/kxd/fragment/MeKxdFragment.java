@@ -63,7 +63,7 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 	 * 创建请求任务前必须先做此方法设置相关监听,否则网络异常无法解决
 	 */
 	@Override
-	public Request createRequest3(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
+	public Request createPageRequest(Response.Listener<byte[]> listener, Response.ErrorListener errorListener) {
 		if (meApi == null) {
 			meApi = new MePageRequest();
 		}

@@ -30,7 +30,7 @@ public class WealthKxdFragment extends BaseKxdFragment {
     private LinearLayout jtsLayout;
 
     @Override
-    public Request createRequest3(Response.Listener<byte[]> listeners, Response.ErrorListener errorListener) {
+    public Request createPageRequest(Response.Listener<byte[]> listeners, Response.ErrorListener errorListener) {
         wealthApi = new WealthAssetsRequest();
         wealthApi.setListeners(listeners, errorListener);
         return wealthApi.createRequest();
