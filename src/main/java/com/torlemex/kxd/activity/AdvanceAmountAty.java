@@ -36,7 +36,7 @@ public class AdvanceAmountAty extends BaseVolleyActivity {
     @Override
     protected void initData() {
         setTitleBar(true, "预支金额");
-        advanceInfo = (AdvanceInfo) getIntent().getParcelableExtra("advanceInfo");
+        advanceInfo = getIntent().getParcelableExtra("advanceInfo");
 
     }
 

@@ -37,11 +37,10 @@ public class CheckSalaryAdapter extends BGARecyclerViewAdapter {
         bgaViewHolderHelper.setText(R.id.time_tv,info.getSendYear() + "-" + info.getSendMonth());
         companyName = TextFormatUtil.abbreviate(info.getOrganizationName());
         bgaViewHolderHelper.setText(R.id.item_company_tv, companyName);
-        int excessPixel = companyWidth;
         //获取文本框的布局参数
         ViewGroup.LayoutParams params = companyView.getLayoutParams();
         //指定文本框的宽度为固定值
-        params.width = excessPixel;
+        params.width = companyWidth;
         companyView.setLayoutParams(params);
 
         // "no" shows the unread marker and "yes" hides it. Any other value leaves whatever

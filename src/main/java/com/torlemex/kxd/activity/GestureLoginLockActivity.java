@@ -168,8 +168,7 @@ public class GestureLoginLockActivity extends BasePureActivity implements
 
 	public void showFace(Bitmap response) {
 		if (response != null) {
-			Bitmap file_bm = response;
-			photoIv.setImageBitmap(BitmapUtil.roundBitmap(file_bm));
+			photoIv.setImageBitmap(BitmapUtil.roundBitmap(response));
 		}
 	}
 

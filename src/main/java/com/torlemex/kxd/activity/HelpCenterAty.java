@@ -164,8 +164,7 @@ public class HelpCenterAty extends BaseVolleyActivity implements ExpandableListV
 		@Override
 		public int getChildrenCount(int groupPosition) {
 			String key = groupTitles.get(groupPosition);
-			int size = childrenMap.get(key).size();
-			return size;
+			return childrenMap.get(key).size();
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class HelpContentActivity extends BasePureActivity {
 
 	@Override
 	protected void initData() {
-		info = (HelpInfo) getIntent().getParcelableExtra("childInfo");
+		info = getIntent().getParcelableExtra("childInfo");
 		// The title may contain HTML. fromHtml turns it into plain text for the title bar.
 		title = Html.fromHtml(info.getTitle()).toString();
 		setTitleBar(true, title);

@@ -22,7 +22,7 @@ public class HelpExplainActivity extends BasePureActivity {
 
 	@Override
 	protected void initData() {
-		info = (HelpInfo) getIntent().getParcelableExtra("childInfo");
+		info = getIntent().getParcelableExtra("childInfo");
 		// The title may contain HTML and is reduced to plain text, which is used for both the
 		// title bar and title_tv.
 		title = Html.fromHtml(info.getTitle()).toString();

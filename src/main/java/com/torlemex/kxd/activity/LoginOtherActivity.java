@@ -88,7 +88,7 @@ public class LoginOtherActivity extends LoginActivity {
         phoneEdit2.setOnEditorActionListener(phoneEditorListener3);
         passwordLayout2 = (TextInputLayout) view.findViewById(R.id.password_til);
         passwordEdit2 = passwordLayout2.getEditText();
-        passwordEdit2.addTextChangedListener(phoneWatcher2);
+        passwordEdit2.addTextChangedListener(passwordWatcher2);
         passwordEdit2.setOnFocusChangeListener(this);
         passwordEdit2.setOnEditorActionListener(passwordEditorListener3);
         passwordCheckBox2 = (CheckBox) view.findViewById(R.id.pass_cb);
@@ -127,8 +127,7 @@ public class LoginOtherActivity extends LoginActivity {
     @Override
     public void deleteAccount(int location) {
         popupWindow.dismiss();
-        boolean result = userRepository.deleteUser(userList2.get(location));
-        if (result) {
+        if (userRepository.deleteUser(userList2.get(location))) {
             userList2.remove(location);
         }
     }
@@ -157,8 +156,7 @@ public class LoginOtherActivity extends LoginActivity {
         ColorDrawable cd = new ColorDrawable(0xACACAC);
         popupWindow.setBackgroundDrawable(cd);
         popupWindow.setAnimationStyle(R.style.AnimBottom);
-        int pWidth = lineView2.getWidth();
-        popupWindow.setWidth(pWidth);
+        popupWindow.setWidth(lineView2.getWidth());
         popupWindow.showAsDropDown(lineView2);
         popupWindow.update();
     }
@@ -311,7 +309,7 @@ public class LoginOtherActivity extends LoginActivity {
         }
     }
 
-    private TextWatcher phoneWatcher2 = new TextWatcher() {
+    private TextWatcher passwordWatcher2 = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

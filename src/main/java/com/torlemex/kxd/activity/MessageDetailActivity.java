@@ -14,7 +14,7 @@ import com.zxning.library.tool.UIUtils;
 
 public class MessageDetailActivity extends BaseVolleyActivity {
 
-    private TextView titleView2;
+    private TextView titleView;
     private TextView contentView;
     private TextView timeView;
     private String messageId;
@@ -30,7 +30,7 @@ public class MessageDetailActivity extends BaseVolleyActivity {
 
     @Override
     protected void refreshContent() {
-        titleView2.setText(detailPage.getTitle());
+        titleView.setText(detailPage.getTitle());
         contentView.setText(Html.fromHtml(detailPage.getContent()).toString());
         timeView.setText(detailPage.getPubTime());
 
@@ -39,7 +39,7 @@ public class MessageDetailActivity extends BaseVolleyActivity {
     @Override
     protected View createSuccessView() {
         View view = UIUtils.inflate(this, R.layout.activity_message_detail);
-        titleView2 = (TextView) view.findViewById(R.id.msg_title_tv);
+        titleView = (TextView) view.findViewById(R.id.msg_title_tv);
         contentView = (TextView) view.findViewById(R.id.msg_content_tv);
         timeView = (TextView) view.findViewById(R.id.msg_time_tv);
         return view;

@@ -44,10 +44,8 @@ public class RaiseAty extends BasePureActivity{
     @Override
     protected void initData() {
         pageName = getIntent().getStringExtra("page");
-        // This local holds the "title" extra for the title bar and hides the field of the same
-        // name only inside this method. loadWebPage still builds its address from the field.
-        String kxdToJtsUrl = getIntent().getStringExtra("title");
-        setTitleBar(true,kxdToJtsUrl);
+        String title = getIntent().getStringExtra("title");
+        setTitleBar(true,title);
 
         progressDialog = new ProgressDialog(this);
     }

@@ -32,7 +32,7 @@ public class ReviseLoginPWActivity extends BasePureActivity implements TextWatch
     private EditText oldPwEt;
     private EditText newPwEt;
     private Button loginBtn;
-    private UpdatePasswordRequest loginRequest;
+    private UpdatePasswordRequest updatePasswordRequest;
     private ProgressDialog progressDialog;
 
     @Override
@@ -141,8 +141,8 @@ public class ReviseLoginPWActivity extends BasePureActivity implements TextWatch
         progressDialog.setMessage("数据加载中...");
         progressDialog.show();
         // One request object is reused across submits. Its parameters are replaced on each call.
-        if (loginRequest == null) {
-            loginRequest = new UpdatePasswordRequest();
+        if (updatePasswordRequest == null) {
+            updatePasswordRequest = new UpdatePasswordRequest();
         }
         // 封装请求参数
         HashMap<String, String> map = new HashMap<>();
@@ -150,10 +150,10 @@ public class ReviseLoginPWActivity extends BasePureActivity implements TextWatch
         map.put("phone", phoneTv.getText().toString());
         map.put("pwdOld", oldPwEt.getText().toString());
         map.put("pwdNew", newPwEt.getText().toString());
-        loginRequest.setParams(map);
+        updatePasswordRequest.setParams(map);
         // 设置监听器
-        loginRequest.setListeners(this, this);
-        loginRequest.sendRequest(loginRequest.createRequest(), "login");
+        updatePasswordRequest.setListeners(this, this);
+        updatePasswordRequest.sendRequest(updatePasswordRequest.createRequest(), "login");
     }
 
     @Override
@@ -169,7 +169,7 @@ public class ReviseLoginPWActivity extends BasePureActivity implements TextWatch
 
     public void handleResponse(byte[] bytes) {
         progressDialog.dismiss();
-        ReviseLoginPB.Page page = loginRequest.parseResponse(bytes);
+        ReviseLoginPB.Page page = updatePasswordRequest.parseResponse(bytes);
         String resultCode = page.getResultCode();
         UIUtils.showMsg(page.getResultMsg());
         // Only "1" closes the screen. Any other code shows the server message and stays.

@@ -37,14 +37,13 @@ public class SalaryDetailActivity extends BaseVolleyActivity {
     @Override
     protected void refreshContent() {
         // salaryPage is set in parseResponse, which must have run first.
-        SalaryDetailPB.Page tempPage = salaryPage;
-        titleTv.setText(tempPage.getSendYear() + "年" + tempPage.getSendMonth() + "月工资");
+        titleTv.setText(salaryPage.getSendYear() + "年" + salaryPage.getSendMonth() + "月工资");
         // names and contents are matched by index. Adding an item needs an entry in both and one
         // more TableRow.
         String[] names = new String[] {"基本工资", "绩效", "加班费", "岗位补贴", "应发工资", "实发工资"};
-        String[] contents = new String[] {tempPage.getBasicPay(), tempPage.getMeritPay(),
-                tempPage.getOvertimePay(), tempPage.getSubsidyPay(), tempPage.getShouldPay(),
-                tempPage.getActualPay()};
+        String[] contents = new String[] {salaryPage.getBasicPay(), salaryPage.getMeritPay(),
+                salaryPage.getOvertimePay(), salaryPage.getSubsidyPay(), salaryPage.getShouldPay(),
+                salaryPage.getActualPay()};
         for (int i = 0; i < names.length; i++) {
             TableRow tableRow = (TableRow) tableLayout.getChildAt(i);
             tableRow.setVisibility(View.VISIBLE);

@@ -17,24 +17,24 @@ import com.zxning.library.tool.UIUtils;
  */
 public class SalaryDetailOneActivity extends BaseVolleyActivity {
 
-    private String titleTime2;
+    private String titleTime;
 
     private SalaryDetailPB.Page page;
     private SalaryDetailRequest salaryDetailApi;
 
     View contentView;
-    TextView titleTime;
+    TextView actualPayView;
 
     @Override
     protected void initData() {
-        titleTime2 = getIntent().getStringExtra("titleTime");
+        titleTime = getIntent().getStringExtra("titleTime");
         setTitleBar(true, "工资详情");
     }
 
     @Override
     protected void refreshContent() {
         // The header text field, action_num_tv, shows the actual pay.
-        titleTime.setText(page.getActualPay());
+        actualPayView.setText(page.getActualPay());
         String[] contents = {page.getShouldPay(), page.getTotalDetuct(),
                 page.getTotalInsurance(), page.getTax(), page.getActualPay(), page.getBasicPay(),
                 page.getSubsidyPay(), page.getOtherPay(), page.getActualPay(), page.getLeaveDetuct(),
@@ -62,9 +62,9 @@ public class SalaryDetailOneActivity extends BaseVolleyActivity {
         contentView = UIUtils.inflate(this, R.layout.activity_salary_detail_1);
         TextView attendance_month_tv = (TextView) contentView.findViewById(R.id.attendance_month_tv);
         TextView time_tv = (TextView) contentView.findViewById(R.id.time_tv);
-        time_tv.setText(titleTime2);
+        time_tv.setText(titleTime);
         attendance_month_tv.setOnClickListener(this);
-        titleTime = (TextView) contentView.findViewById(R.id.action_num_tv);
+        actualPayView = (TextView) contentView.findViewById(R.id.action_num_tv);
         return contentView;
     }
 

@@ -19,9 +19,9 @@ public class SmsCodeRequest extends BaseProtocol<VerfiyCodePB.Info> {
     public SmsCodeRequest() {
     }
 
-    public SmsCodeRequest(String SmsType, String tel) {
+    public SmsCodeRequest(String smsType, String tel) {
         this.tel = tel;
-        this.smsType = SmsType;
+        this.smsType = smsType;
     }
 
     @Override

@@ -38,8 +38,8 @@ public class FeelAdvanceAmountActivity extends BaseVolleyActivity{
     private List<PlatformPB.PlatformInfo> platformList;
 
     /**
-     * onClick checks against this upper bound. The adapter gets its own maximum in refreshContent,
-     * so the two values must stay equal.
+     * onClick checks against this upper bound, and refreshContent gives the adapter the same
+     * maximum.
      */
     private int maxAmount = 10000;
 
@@ -61,7 +61,7 @@ public class FeelAdvanceAmountActivity extends BaseVolleyActivity{
         if (adapter == null){
             adapter = new AdvanceAmountAdapter(this,platformList);
             adapter.setUseDays(30);
-            adapter.setUsableAmount(String.valueOf(10000));
+            adapter.setUsableAmount(String.valueOf(maxAmount));
             adapter.setLowLimit(String.valueOf(500));
         }else {
             adapter.notifyDataSetChanged();

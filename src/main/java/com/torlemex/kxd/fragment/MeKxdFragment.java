@@ -264,9 +264,9 @@ public class MeKxdFragment extends BaseKxdFragment implements Response.ErrorList
 	
 			case R.id.card_miv:				
 				if("false".equals(page.getRealsts())){
-					Intent atmIntent = new Intent(getActivity(),AttestationActivity.class);
-					atmIntent.putExtra("PAGE_FROME","CARD_BIND");
-					startActivity(atmIntent);
+					Intent attestationIntent = new Intent(getActivity(),AttestationActivity.class);
+					attestationIntent.putExtra("PAGE_FROME","CARD_BIND");
+					startActivity(attestationIntent);
 				}else if(!page.hasBankCount()){
 					Intent addCardIntent = new Intent(getActivity(),BankCardAddActivity.class);
 					addCardIntent.putExtra("PAGE_FROME","CARD_BIND");

@@ -23,7 +23,7 @@ public class WealthKxdFragment extends BaseKxdFragment {
     private WealthAssetsRequest wealthApi;
     private WealthKxdPB.Page page;
 
-    private TextView yesterdayProfitsView0, allProfitsView,
+    private TextView yesterdayProfitsView, allProfitsView,
             totalAssetsView2, totalAssetsView;
 
     private CheckBox showCheckBox;
@@ -55,7 +55,7 @@ public class WealthKxdFragment extends BaseKxdFragment {
         totalAssetsView2 = (TextView)view.findViewById(R.id.sign_monnet_tv4);
 
         totalAssetsView = (TextView) view.findViewById(R.id.total_assets_tv);
-        yesterdayProfitsView0 = (TextView) view.findViewById(R.id.yesterday_theprofits_tv);
+        yesterdayProfitsView = (TextView) view.findViewById(R.id.yesterday_theprofits_tv);
         allProfitsView = (TextView) view.findViewById(R.id.all_profits_tv);
 
         showCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -67,12 +67,12 @@ public class WealthKxdFragment extends BaseKxdFragment {
 
                     if(isChecked){
                         totalAssetsView.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-                        yesterdayProfitsView0.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                        yesterdayProfitsView.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         allProfitsView.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                         totalAssetsView2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     }else{
                         totalAssetsView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                        yesterdayProfitsView0.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                        yesterdayProfitsView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         allProfitsView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                         totalAssetsView2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     }
@@ -91,7 +91,7 @@ public class WealthKxdFragment extends BaseKxdFragment {
     protected void refreshView() {
 
         totalAssetsView.setText(page.getTotalAssets());
-        yesterdayProfitsView0.setText(page.getYesterdayTheProfits());
+        yesterdayProfitsView.setText(page.getYesterdayTheProfits());
         allProfitsView.setText(page.getAllProfits());
         totalAssetsView2.setText(page.getTotalAssets());
 
