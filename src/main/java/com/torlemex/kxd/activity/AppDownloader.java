@@ -111,11 +111,9 @@ public class AppDownloader {
                 context.sendBroadcast(intent4Broadcast);
                 if (bytesAndStatus[2] == DownloadManager.STATUS_SUCCESSFUL) {
                     context.sendBroadcast(new Intent("android.intent.Action.DOWNLOAD_FINISH"));
-                    progressTimer.cancel();
-                    if (timer == progressTimer) {
-                        timer = null;
-                    }
-                } else if (bytesAndStatus[2] == DownloadManager.STATUS_FAILED) {
+                }
+                if (bytesAndStatus[2] == DownloadManager.STATUS_SUCCESSFUL
+                        || bytesAndStatus[2] == DownloadManager.STATUS_FAILED) {
                     progressTimer.cancel();
                     if (timer == progressTimer) {
                         timer = null;

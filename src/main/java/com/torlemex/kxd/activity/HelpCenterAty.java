@@ -83,7 +83,6 @@ public class HelpCenterAty extends BaseVolleyActivity implements ExpandableListV
 						childrenList.add(helpInfos.get(j));
 					}
 				}
-				childrenMap.put(helpInfos.get(i).getTitle(), childrenList);
 			}
 		}
 
