@@ -2,6 +2,7 @@ package com.torlemex.kxd;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import com.torlemex.kxd.activity.ForgetPswActivity;
 import com.torlemex.kxd.activity.GestureLockSettingAty;
+import com.torlemex.kxd.activity.KxdDatabaseHelper;
 import com.torlemex.kxd.activity.LoginActivity;
 import com.torlemex.kxd.activity.RegisterKxdActivity;
 import com.torlemex.kxd.activity.ReviseLoginPWActivity;
@@ -93,6 +95,11 @@ public class LoginJobsTest extends AppTestCase {
         assertEquals(member.uid, SPUtil.getData("uid", ""));
         assertEquals(true, SPUtil.getData("hasSuccessfullyLoggedOn", false));
         assertNotNull(new UserRepository(login).getUserByName(PHONE));
+        Cursor row = KxdDatabaseHelper.getInstance(login).getReadableDatabase()
+                .rawQuery("select password from user_info where username = ?", new String[]{PHONE});
+        assertTrue(row.moveToFirst());
+        assertFalse(row.getString(0).contains("123456"));
+        row.close();
         // a first login goes on to set a gesture
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(GestureLockSettingAty.class.getName(), intent.getComponent().getClassName());

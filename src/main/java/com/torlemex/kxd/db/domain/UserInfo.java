@@ -2,6 +2,7 @@ package com.torlemex.kxd.db.domain;
 
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
+import com.torlemex.kxd.activity.SignUtil;
 
 /**
  * 本地保存的登录账号（ORMLite表）
@@ -14,6 +15,7 @@ public class UserInfo {
     /** 账号，即手机号 */
     @DatabaseField
     public String username;
+    /** 登录密码的摘要，不存明文 */
     @DatabaseField
     private String password;
     @DatabaseField
@@ -41,7 +43,7 @@ public class UserInfo {
     }
 
     public void setPassword(String password) {
-        this.password = password;
+        this.password = SignUtil.passwordHash(password);
     }
 
     public String getUsertype() {
